@@ -1,0 +1,876 @@
+package com.cynetro.gaurmtech.Kuwait_Online_Shopping;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+// Routes calls to the form's compiled procedures by their selector number.
+public class Main$frame extends ModuleBody {
+    /**
+     * Every case that calls a form method dereferences this field without a null check. It must be
+     * assigned before any of those selectors is applied. The property-setup cases in apply0 read
+     * only static fields of Main and do not touch it.
+     */
+    public Main form;
+
+    /**
+     * Four-argument entry. Each argument is cast to the type the form method takes. A failed cast
+     * becomes a WrongType that names the target procedure and the 1-based position of the
+     * argument.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.form.addToComponents(first, second, third, fourth);
+                return Values.empty;
+            case 15: {
+                Main main = this.form;
+                Component component;
+                // A null argument passes these casts unchanged. Only a non-null value of the wrong
+                // class raises WrongType.
+                try {
+                    component = (Component) first;
+                } catch (ClassCastException e) {
+                    // WrongType carries the original exception, the procedure name, the argument
+                    // position and the offending value.
+                    throw new WrongType(e, "dispatchEvent", 1, first);
+                }
+                String componentName;
+                try {
+                    componentName = (String) second;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, second);
+                }
+                String eventName;
+                try {
+                    eventName = (String) third;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, third);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) fourth;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, fourth);
+                }
+                // The primitive result is returned as one of the shared Boolean constants, so
+                // callers can compare it with == against Boolean.TRUE or Boolean.FALSE.
+                return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Main main = this.form;
+                Component component;
+                try {
+                    component = (Component) first;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, first);
+                }
+                String eventName;
+                try {
+                    eventName = (String) second;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, second);
+                }
+                boolean notHandled = true;
+                // Identity test: only the shared Boolean.FALSE instance clears notHandled. Any
+                // other value leaves it true, including null or a separately allocated false
+                // Boolean.
+                if (third == Boolean.FALSE) {
+                    notHandled = false;
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) fourth;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
+                }
+                // The call's own result is dropped, and Values.empty is returned instead.
+                main.dispatchGenericEvent(component, eventName, notHandled, args);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, first, second, third, fourth);
+        }
+    }
+
+    /**
+     * Type tests for the four-argument selectors. Only selectors 15 and 16 test types, and
+     * selector 10 takes its values as they come.
+     */
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        // Each test stores its argument in the context before checking the next one. On a failure
+        // the method returns a negative code that rises by one with the position of the failing
+        // argument: -786431 for the first, -786430 for the second, -786429 for the third and
+        // -786428 for the fourth. Zero means a match, with proc, the values and pc all set.
+        if (selector == 15) {
+            if (value1 instanceof Main) {
+                callContext.value1 = value1;
+                if (value2 instanceof Component) {
+                    callContext.value2 = value2;
+                    if (value3 instanceof String) {
+                        callContext.value3 = value3;
+                        if (value4 instanceof String) {
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
+                        }
+                        return -786428;
+                    }
+                    return -786429;
+                }
+                return -786430;
+            }
+            return -786431;
+        }
+        // Selectors other than 10, 15 and 16 go to the superclass. A new four-argument selector
+        // needs a case both here and in apply4.
+        if (selector != 10) {
+            if (selector != 16) {
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+            }
+            if (value1 instanceof Main) {
+                callContext.value1 = value1;
+                if (value2 instanceof Component) {
+                    callContext.value2 = value2;
+                    if (value3 instanceof String) {
+                        callContext.value3 = value3;
+                        // The fourth value is stored without a type test, so a wrong type there
+                        // shows up only when apply4 casts it to Object[].
+                        callContext.value4 = value4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
+                    }
+                    return -786429;
+                }
+                return -786430;
+            }
+            return -786431;
+        }
+        // Selector 10 accepts any four values without a check, and addToComponents receives them
+        // as plain objects.
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+    }
+
+    /**
+     * Zero-argument entry. It covers form lifecycle calls, event handlers and property-setup
+     * blocks. The setup blocks write fixed values through runtime.setAndCoerceProperty$Ex and
+     * return the result of their last setter.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18: {
+                Main main = Main.Main;
+                return null;
+            }
+            case 19:
+                this.form.$define();
+                return Values.empty;
+            case 20: {
+                // Both list elements are the same value, Main.extensionArgument. Case 21 differs
+                // only in passing secondCallTypes instead of firstCallTypes.
+                Pair args = LList.list2(Main.extensionArgument, Main.extensionArgument);
+                return runtime.callComponentMethod(Main.extensionName, Main.extensionMethod, args, Main.firstCallTypes);
+            }
+            case 21: {
+                Pair args = LList.list2(Main.extensionArgument, Main.extensionArgument);
+                return runtime.callComponentMethod(Main.extensionName, Main.extensionMethod, args, Main.secondCallTypes);
+            }
+            case 22:
+                return Main.firstHandlerResult;
+            // Case 24 repeats this case except that it uses secondScreenArgTypes.
+            case 23: {
+                Main main = Main.Main;
+                Pair screenArgs = LList.list1("Screen1");
+                Pair argTypes = Main.firstScreenArgTypes;
+                LList emptyList = LList.Empty;
+                // The current screen is closed before Screen1 is opened, and only the result of
+                // the open call is returned. The last argument of callYailPrimitive names the
+                // primitive being called.
+                runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, argTypes, "open another screen");
+            }
+            case 24: {
+                Main main = Main.Main;
+                Pair screenArgs = LList.list1("Screen1");
+                Pair argTypes = Main.secondScreenArgTypes;
+                LList emptyList = LList.Empty;
+                runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, argTypes, "open another screen");
+            }
+            case 25:
+                return Main.secondHandlerResult;
+            case 26: {
+                Main main = Main.Main;
+                return "url";
+            }
+            case 27: {
+                // Cases 27 and 28 have identical bodies. Change both together.
+                Main main = Main.Main;
+                LList emptyList = LList.Empty;
+                return runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
+            }
+            case 28: {
+                Main main = Main.Main;
+                LList emptyList = LList.Empty;
+                return runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
+            }
+            case 29:
+                return Main.thirdHandlerResult;
+            // Sets the form's own properties. Each value is paired with a type symbol (numberType,
+            // textType or booleanType) so the runtime can coerce it to the property's type.
+            case 30: {
+                SimpleSymbol component = Main.mainName;
+                SimpleSymbol property = Main.accentColorProperty;
+                IntNum value = Main.accentColorValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalProperty, Main.alignHorizontalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.appNameProperty, "Online Shopping China - China Online Shopping Apps", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.iconProperty, "KUWAIT.png", Main.textType);
+                // The minimum SDK is passed as the text "22" with textType, not as a number.
+                runtime.setAndCoerceProperty$Ex(component, Main.minSdkProperty, "22", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.navigationBarColorProperty, Main.navigationBarColorValue, numberType);
+                // This package name also appears as the id in the store URI set in cases 65 and
+                // 66. Keep the three strings equal.
+                runtime.setAndCoerceProperty$Ex(component, Main.packageNameProperty, "org.example.storeapp", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.primaryColorProperty, Main.primaryColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.primaryColorDarkProperty, Main.primaryColorDarkValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.screenOrientationProperty, "unspecified", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.scrollableProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Main.sizingProperty, "Responsive", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.statusBarColorProperty, Main.statusBarColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.themeProperty, "Classic", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.titleProperty, "Main", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.titleVisibleProperty, Boolean.FALSE, Main.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.versionCodeProperty, Main.versionCodeValue, numberType);
+            }
+            case 31:
+                return this.form.Main$OnResume();
+            case 32:
+                return this.form.Main$BackPressed();
+            case 33:
+                return this.form.Main$Initialize();
+            // The setup cases come in pairs with identical bodies: 34/35, 36/37, 38/39, 42/43,
+            // 44/45, 48/49, 50/51, 52/53, 54/55, 57/58, 59/60, 63/64, 65/66 and 68/69. An edit to
+            // one must be copied to its twin, or the two paths will set different values.
+            case 34: {
+                SimpleSymbol component = Main.firstArrangementName;
+                SimpleSymbol property = Main.alignHorizontalProperty;
+                IntNum value = Main.alignHorizontalValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalProperty, Main.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorProperty, Main.firstArrangementBackground, numberType);
+                // Margin and padding are four comma-separated values in one string, all zero here.
+                // They are passed as text, not numbers.
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+            }
+            case 35: {
+                SimpleSymbol component = Main.firstArrangementName;
+                SimpleSymbol property = Main.alignHorizontalProperty;
+                IntNum value = Main.alignHorizontalValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalProperty, Main.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorProperty, Main.firstArrangementBackground, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+            }
+            case 36: {
+                SimpleSymbol component = Main.firstSpacerName;
+                SimpleSymbol property = Main.heightProperty;
+                IntNum value = Main.spacerHeightValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.spacerWidthValue, numberType);
+            }
+            case 37: {
+                SimpleSymbol component = Main.firstSpacerName;
+                SimpleSymbol property = Main.heightProperty;
+                IntNum value = Main.spacerHeightValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.spacerWidthValue, numberType);
+            }
+            case 38: {
+                SimpleSymbol component = Main.policyButtonName;
+                SimpleSymbol property = Main.backgroundColorProperty;
+                IntNum value = Main.policyButtonBackground;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeProperty, Main.buttonFontSizeValue, numberType);
+                // The typeface is passed as the text "4" with textType, not as a number.
+                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceProperty, "4", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textProperty, "info", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.textColorProperty, Main.policyButtonTextColor, numberType);
+            }
+            case 39: {
+                SimpleSymbol component = Main.policyButtonName;
+                SimpleSymbol property = Main.backgroundColorProperty;
+                IntNum value = Main.policyButtonBackground;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeProperty, Main.buttonFontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceProperty, "4", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textProperty, "info", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.textColorProperty, Main.policyButtonTextColor, numberType);
+            }
+            case 40:
+                return this.form.policy$Click();
+            case 41:
+                return this.form.policy$LongClick();
+            case 42: {
+                SimpleSymbol component = Main.titleLabelName;
+                SimpleSymbol property = Main.backgroundColorProperty;
+                IntNum value = Main.titleLabelBackground;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontBoldProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeProperty, Main.titleLabelFontSize, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceProperty, "2", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textProperty, "KUWAIT ", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentProperty, Main.textAlignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textColorProperty, Main.titleLabelTextColor, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+            }
+            case 43: {
+                SimpleSymbol component = Main.titleLabelName;
+                SimpleSymbol property = Main.backgroundColorProperty;
+                IntNum value = Main.titleLabelBackground;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontBoldProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeProperty, Main.titleLabelFontSize, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceProperty, "2", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textProperty, "KUWAIT ", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentProperty, Main.textAlignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textColorProperty, Main.titleLabelTextColor, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+            }
+            case 44: {
+                SimpleSymbol component = Main.shareButtonName;
+                SimpleSymbol property = Main.backgroundColorProperty;
+                IntNum value = Main.shareButtonBackground;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeProperty, Main.buttonFontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceProperty, "4", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textProperty, "share", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentProperty, Main.textAlignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.textColorProperty, Main.shareButtonTextColor, numberType);
+            }
+            case 45: {
+                SimpleSymbol component = Main.shareButtonName;
+                SimpleSymbol property = Main.backgroundColorProperty;
+                IntNum value = Main.shareButtonBackground;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeProperty, Main.buttonFontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceProperty, "4", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textProperty, "share", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentProperty, Main.textAlignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.textColorProperty, Main.shareButtonTextColor, numberType);
+            }
+            case 46:
+                return this.form.share$LongClick();
+            case 47:
+                return this.form.share$Click();
+            case 48: {
+                SimpleSymbol component = Main.secondSpacerName;
+                SimpleSymbol property = Main.heightProperty;
+                IntNum value = Main.spacerHeightValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.spacerWidthValue, numberType);
+            }
+            case 49: {
+                SimpleSymbol component = Main.secondSpacerName;
+                SimpleSymbol property = Main.heightProperty;
+                IntNum value = Main.spacerHeightValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.spacerWidthValue, numberType);
+            }
+            case 50: {
+                SimpleSymbol component = Main.secondArrangementName;
+                SimpleSymbol property = Main.alignHorizontalProperty;
+                IntNum value = Main.alignHorizontalValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalProperty, Main.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorProperty, Main.secondArrangementBackground, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+            }
+            case 51: {
+                SimpleSymbol component = Main.secondArrangementName;
+                SimpleSymbol property = Main.alignHorizontalProperty;
+                IntNum value = Main.alignHorizontalValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalProperty, Main.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorProperty, Main.secondArrangementBackground, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+            }
+            case 52: {
+                SimpleSymbol component = Main.thirdArrangementName;
+                SimpleSymbol property = Main.alignHorizontalProperty;
+                IntNum value = Main.alignHorizontalValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                // Unlike the other arrangements, this one sets no vertical alignment or background
+                // color.
+                runtime.setAndCoerceProperty$Ex(component, Main.heightProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+            }
+            case 53: {
+                SimpleSymbol component = Main.thirdArrangementName;
+                SimpleSymbol property = Main.alignHorizontalProperty;
+                IntNum value = Main.alignHorizontalValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+            }
+            case 54: {
+                SimpleSymbol component = Main.webViewName;
+                SimpleSymbol property = Main.heightProperty;
+                IntNum value = Main.fillParentValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.webViewOptionProperty, Boolean.TRUE, Main.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+            }
+            case 55: {
+                SimpleSymbol component = Main.webViewName;
+                SimpleSymbol property = Main.heightProperty;
+                IntNum value = Main.fillParentValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.webViewOptionProperty, Boolean.TRUE, Main.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+            }
+            case 57: {
+                SimpleSymbol component = Main.fourthArrangementName;
+                SimpleSymbol property = Main.alignHorizontalProperty;
+                IntNum value = Main.alignHorizontalValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalProperty, Main.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorProperty, Main.fourthArrangementBackground, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightProperty, Main.fourthArrangementHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+            }
+            case 58: {
+                SimpleSymbol component = Main.fourthArrangementName;
+                SimpleSymbol property = Main.alignHorizontalProperty;
+                IntNum value = Main.alignHorizontalValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalProperty, Main.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorProperty, Main.fourthArrangementBackground, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightProperty, Main.fourthArrangementHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+            }
+            case 59: {
+                SimpleSymbol component = Main.bannerName;
+                runtime.setAndCoerceProperty$Ex(component, Main.bannerOptionProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+            }
+            case 60: {
+                SimpleSymbol component = Main.bannerName;
+                runtime.setAndCoerceProperty$Ex(component, Main.bannerOptionProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+            }
+            case 62:
+                return this.form.Admob_Banner1$AdLoaded();
+            case 63: {
+                SimpleSymbol component = Main.extensionName;
+                SimpleSymbol property = Main.extensionFirstProperty;
+                IntNum value = Main.extensionFirstValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.extensionSecondProperty, Main.extensionSecondValue, numberType);
+            }
+            case 64: {
+                SimpleSymbol component = Main.extensionName;
+                SimpleSymbol property = Main.extensionFirstProperty;
+                IntNum value = Main.extensionFirstValue;
+                SimpleSymbol numberType = Main.numberType;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.extensionSecondProperty, Main.extensionSecondValue, numberType);
+            }
+            case 65: {
+                SimpleSymbol component = Main.activityStarterName;
+                // The data URI points at the store page whose id equals the package name set in
+                // case 30.
+                runtime.setAndCoerceProperty$Ex(component, Main.actionProperty, "android.intent.action.VIEW", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.dataUriProperty, "https://play.google.com/store/apps/details?id=org.example.storeapp", Main.textType);
+            }
+            case 66: {
+                SimpleSymbol component = Main.activityStarterName;
+                runtime.setAndCoerceProperty$Ex(component, Main.actionProperty, "android.intent.action.VIEW", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.dataUriProperty, "https://play.google.com/store/apps/details?id=org.example.storeapp", Main.textType);
+            }
+            case 68:
+                // Cases 68 and 69 set this option only ever to false.
+                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdateName, Main.inAppUpdateOptionProperty, Boolean.FALSE, Main.booleanType);
+            case 69:
+                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdateName, Main.inAppUpdateOptionProperty, Boolean.FALSE, Main.booleanType);
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // This list must cover exactly the selectors handled in apply0. Selectors 56, 61, 67 and
+        // 70 are absent because they take one or two arguments and are served by apply1 and
+        // apply2.
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 68:
+            case 69:
+                callContext.proc = moduleMethod;
+                // pc holds the argument count: 0 here, 1 in match1, 2 in match2 and 4 in match4. A
+                // selector must be listed in the match method whose count equals the arity of its
+                // case in the apply methods.
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * One-argument entry. Cases 1, 3, 12, 13, 14, 56, 61 and 67 pass the argument on uncast. Cases
+     * 2, 5 and 7 cast it first and raise WrongType naming position 1 on failure.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object argument) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.form.getSimpleName(argument);
+            case 2: {
+                Main main = this.form;
+                Bundle bundle;
+                try {
+                    // A null argument passes this cast, so a null Bundle reaches onCreate.
+                    bundle = (Bundle) argument;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, argument);
+                }
+                main.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                this.form.androidLogForm(argument);
+                return Values.empty;
+            case 5: {
+                Main main = this.form;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) argument;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, argument);
+                }
+                return main.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Main main = this.form;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) argument;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, argument);
+                }
+                // The primitive result is returned as one of the shared Boolean constants.
+                return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.form.addToFormDoAfterCreation(argument);
+                return Values.empty;
+            case 13:
+                this.form.sendError(argument);
+                return Values.empty;
+            case 14:
+                this.form.processException(argument);
+                return Values.empty;
+            case 56:
+                return this.form.Web_View1$WebViewStringChange(argument);
+            case 61:
+                return this.form.Admob_Banner1$AdFailedToLoad(argument);
+            case 67:
+                return this.form.Notifier1$AfterChoosing(argument);
+            default:
+                return super.apply1(moduleMethod, argument);
+        }
+    }
+
+    /**
+     * Only selectors 2, 14, 5 and 7 test the argument; the rest accept any value. A failed test
+     * returns -786431, the code for the first position.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+            case 14:
+                if (value1 instanceof Main) {
+                    callContext.value1 = value1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 3:
+            case 12:
+            case 13:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 56:
+            case 61:
+            case 67:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, value1, callContext);
+        }
+    }
+
+    /**
+     * Two-argument entry. Only the first argument is ever cast, and only to Symbol; the second is
+     * passed on as it is.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object first, Object second) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Main main = this.form;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) first;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, first);
+                }
+                main.addToFormEnvironment(symbol, second);
+                return Values.empty;
+            }
+            // Selector 5 also appears in apply1. There the one-argument form calls
+            // lookupInFormEnvironment(symbol), while this form passes the second value as well.
+            // match1 and match2 must both keep accepting selector 5.
+            case 5: {
+                Main main = this.form;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) first;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, first);
+                }
+                return main.lookupInFormEnvironment(symbol, second);
+            }
+            case 8: {
+                Main main = this.form;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) first;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, first);
+                }
+                main.addToGlobalVarEnvironment(symbol, second);
+                return Values.empty;
+            }
+            case 9:
+                this.form.addToEvents(first, second);
+                return Values.empty;
+            case 11:
+                this.form.addToGlobalVars(first, second);
+                return Values.empty;
+            case 17:
+                return this.form.lookupHandler(first, second);
+            // Selector 70 is the only event handler that takes two arguments. It must stay listed
+            // in match2 as well.
+            case 70:
+                return this.form.In$MnApp_Update1$UpdateAvailable(first, second);
+            default:
+                return super.apply2(moduleMethod, first, second);
+        }
+    }
+
+    /**
+     * Only the first value is tested, and only for selectors 4, 5 and 8. On a failure the method
+     * returns -786431, the first-position code. The second value is always stored unchecked.
+     */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+            case 5:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 9:
+            case 11:
+            case 17:
+            case 70:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, value1, value2, callContext);
+        }
+    }
+}
