@@ -190,22 +190,22 @@ public class Main$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 20: {
-                // Both list elements are the same value, Main.extensionArgument. Case 21 differs
+                // Both list elements are the same value, Main.fiveValue. Case 21 differs
                 // only in passing secondCallTypes instead of firstCallTypes.
-                Pair args = LList.list2(Main.extensionArgument, Main.extensionArgument);
-                return runtime.callComponentMethod(Main.extensionName, Main.extensionMethod, args, Main.firstCallTypes);
+                Pair args = LList.list2(Main.fiveValue, Main.fiveValue);
+                return runtime.callComponentMethod(Main.smartAppRate1Symbol, Main.smartAppRateSymbol, args, Main.rateMePosition);
             }
             case 21: {
-                Pair args = LList.list2(Main.extensionArgument, Main.extensionArgument);
-                return runtime.callComponentMethod(Main.extensionName, Main.extensionMethod, args, Main.secondCallTypes);
+                Pair args = LList.list2(Main.fiveValue, Main.fiveValue);
+                return runtime.callComponentMethod(Main.smartAppRate1Symbol, Main.smartAppRateSymbol, args, Main.rateMePosition2);
             }
             case 22:
-                return Main.firstHandlerResult;
+                return Main.rateMeProcedure;
             // Case 24 repeats this case except that it uses secondScreenArgTypes.
             case 23: {
                 Main main = Main.Main;
                 Pair screenArgs = LList.list1("Screen1");
-                Pair argTypes = Main.firstScreenArgTypes;
+                Pair argTypes = Main.pausedAdsPosition;
                 LList emptyList = LList.Empty;
                 // The current screen is closed before Screen1 is opened, and only the result of
                 // the open call is returned. The last argument of callYailPrimitive names the
@@ -216,13 +216,13 @@ public class Main$frame extends ModuleBody {
             case 24: {
                 Main main = Main.Main;
                 Pair screenArgs = LList.list1("Screen1");
-                Pair argTypes = Main.secondScreenArgTypes;
+                Pair argTypes = Main.pausedAdsPosition2;
                 LList emptyList = LList.Empty;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, argTypes, "open another screen");
             }
             case 25:
-                return Main.secondHandlerResult;
+                return Main.pausedAdsProcedure;
             case 26: {
                 Main main = Main.Main;
                 return "url";
@@ -239,34 +239,34 @@ public class Main$frame extends ModuleBody {
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
             }
             case 29:
-                return Main.thirdHandlerResult;
+                return Main.clrProcedure;
             // Sets the form's own properties. Each value is paired with a type symbol (numberType,
             // textType or booleanType) so the runtime can coerce it to the property's type.
             case 30: {
-                SimpleSymbol component = Main.mainName;
-                SimpleSymbol property = Main.accentColorProperty;
+                SimpleSymbol component = Main.mainSymbol;
+                SimpleSymbol property = Main.accentColorSymbol;
                 IntNum value = Main.accentColorValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalProperty, Main.alignHorizontalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.appNameProperty, "Online Shopping China - China Online Shopping Apps", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.iconProperty, "KUWAIT.png", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalSymbol, Main.alignHorizontalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.appNameSymbol, "Online Shopping China - China Online Shopping Apps", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.iconSymbol, "KUWAIT.png", Main.textSymbol);
                 // The minimum SDK is passed as the text "22" with textType, not as a number.
-                runtime.setAndCoerceProperty$Ex(component, Main.minSdkProperty, "22", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.navigationBarColorProperty, Main.navigationBarColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.minSdkVersionSymbol, "22", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.navigationBarColorSymbol, Main.navigationBarColorValue, numberType);
                 // This package name also appears as the id in the store URI set in cases 65 and
                 // 66. Keep the three strings equal.
-                runtime.setAndCoerceProperty$Ex(component, Main.packageNameProperty, "org.example.storeapp", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.primaryColorProperty, Main.primaryColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.primaryColorDarkProperty, Main.primaryColorDarkValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.screenOrientationProperty, "unspecified", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.scrollableProperty, Boolean.TRUE, Main.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Main.sizingProperty, "Responsive", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.statusBarColorProperty, Main.statusBarColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.themeProperty, "Classic", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.titleProperty, "Main", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.titleVisibleProperty, Boolean.FALSE, Main.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.versionCodeProperty, Main.versionCodeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.packageNameSymbol, "org.example.storeapp", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.primaryColorSymbol, Main.primaryColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.primaryColorDarkSymbol, Main.primaryColorDarkValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.screenOrientationSymbol, "unspecified", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.showListsAsJsonSymbol, Boolean.TRUE, Main.booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(component, Main.sizingSymbol, "Responsive", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.statusBarColorSymbol, Main.statusBarColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.themeSymbol, "Classic", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.titleSymbol, "Main", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.titleVisibleSymbol, Boolean.FALSE, Main.booleanTypeName);
+                return runtime.setAndCoerceProperty$Ex(component, Main.versionCodeSymbol, Main.sixValue, numberType);
             }
             case 31:
                 return this.form.Main$OnResume();
@@ -278,311 +278,311 @@ public class Main$frame extends ModuleBody {
             // 44/45, 48/49, 50/51, 52/53, 54/55, 57/58, 59/60, 63/64, 65/66 and 68/69. An edit to
             // one must be copied to its twin, or the two paths will set different values.
             case 34: {
-                SimpleSymbol component = Main.firstArrangementName;
-                SimpleSymbol property = Main.alignHorizontalProperty;
+                SimpleSymbol component = Main.horizontalArrangement1Symbol;
+                SimpleSymbol property = Main.alignHorizontalSymbol;
                 IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalProperty, Main.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorProperty, Main.firstArrangementBackground, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement1ColorValue, numberType);
                 // Margin and padding are four comma-separated values in one string, all zero here.
                 // They are passed as text, not numbers.
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
             }
             case 35: {
-                SimpleSymbol component = Main.firstArrangementName;
-                SimpleSymbol property = Main.alignHorizontalProperty;
+                SimpleSymbol component = Main.horizontalArrangement1Symbol;
+                SimpleSymbol property = Main.alignHorizontalSymbol;
                 IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalProperty, Main.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorProperty, Main.firstArrangementBackground, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement1ColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
             }
             case 36: {
-                SimpleSymbol component = Main.firstSpacerName;
-                SimpleSymbol property = Main.heightProperty;
-                IntNum value = Main.spacerHeightValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.spacer1Symbol;
+                SimpleSymbol property = Main.heightSymbol;
+                IntNum value = Main.spacer1HeightValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.spacerWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.spacer1WidthValue, numberType);
             }
             case 37: {
-                SimpleSymbol component = Main.firstSpacerName;
-                SimpleSymbol property = Main.heightProperty;
-                IntNum value = Main.spacerHeightValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.spacer1Symbol;
+                SimpleSymbol property = Main.heightSymbol;
+                IntNum value = Main.spacer1HeightValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.spacerWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.spacer1WidthValue, numberType);
             }
             case 38: {
-                SimpleSymbol component = Main.policyButtonName;
-                SimpleSymbol property = Main.backgroundColorProperty;
-                IntNum value = Main.policyButtonBackground;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.policySymbol;
+                SimpleSymbol property = Main.backgroundColorSymbol;
+                IntNum value = Main.policyBackgroundColorValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeProperty, Main.buttonFontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.policyFontSizeValue, numberType);
                 // The typeface is passed as the text "4" with textType, not as a number.
-                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceProperty, "4", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textProperty, "info", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.textColorProperty, Main.policyButtonTextColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "4", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "info", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.policyTextColorValue, numberType);
             }
             case 39: {
-                SimpleSymbol component = Main.policyButtonName;
-                SimpleSymbol property = Main.backgroundColorProperty;
-                IntNum value = Main.policyButtonBackground;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.policySymbol;
+                SimpleSymbol property = Main.backgroundColorSymbol;
+                IntNum value = Main.policyBackgroundColorValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeProperty, Main.buttonFontSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceProperty, "4", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textProperty, "info", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.textColorProperty, Main.policyButtonTextColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.policyFontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "4", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "info", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.policyTextColorValue, numberType);
             }
             case 40:
                 return this.form.policy$Click();
             case 41:
                 return this.form.policy$LongClick();
             case 42: {
-                SimpleSymbol component = Main.titleLabelName;
-                SimpleSymbol property = Main.backgroundColorProperty;
-                IntNum value = Main.titleLabelBackground;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.label1Symbol;
+                SimpleSymbol property = Main.backgroundColorSymbol;
+                IntNum value = Main.label1BackgroundColorValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontBoldProperty, Boolean.TRUE, Main.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeProperty, Main.titleLabelFontSize, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceProperty, "2", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textProperty, "KUWAIT ", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentProperty, Main.textAlignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textColorProperty, Main.titleLabelTextColor, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontBoldSymbol, Boolean.TRUE, Main.booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.label1FontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "2", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "KUWAIT ", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.label1TextColorValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
             }
             case 43: {
-                SimpleSymbol component = Main.titleLabelName;
-                SimpleSymbol property = Main.backgroundColorProperty;
-                IntNum value = Main.titleLabelBackground;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.label1Symbol;
+                SimpleSymbol property = Main.backgroundColorSymbol;
+                IntNum value = Main.label1BackgroundColorValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontBoldProperty, Boolean.TRUE, Main.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeProperty, Main.titleLabelFontSize, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceProperty, "2", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textProperty, "KUWAIT ", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentProperty, Main.textAlignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textColorProperty, Main.titleLabelTextColor, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontBoldSymbol, Boolean.TRUE, Main.booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.label1FontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "2", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "KUWAIT ", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.label1TextColorValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
             }
             case 44: {
-                SimpleSymbol component = Main.shareButtonName;
-                SimpleSymbol property = Main.backgroundColorProperty;
-                IntNum value = Main.shareButtonBackground;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.shareSymbol;
+                SimpleSymbol property = Main.backgroundColorSymbol;
+                IntNum value = Main.shareBackgroundColorValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeProperty, Main.buttonFontSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceProperty, "4", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textProperty, "share", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentProperty, Main.textAlignmentValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.textColorProperty, Main.shareButtonTextColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.policyFontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "4", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "share", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.shareTextColorValue, numberType);
             }
             case 45: {
-                SimpleSymbol component = Main.shareButtonName;
-                SimpleSymbol property = Main.backgroundColorProperty;
-                IntNum value = Main.shareButtonBackground;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.shareSymbol;
+                SimpleSymbol property = Main.backgroundColorSymbol;
+                IntNum value = Main.shareBackgroundColorValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeProperty, Main.buttonFontSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceProperty, "4", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textProperty, "share", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentProperty, Main.textAlignmentValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.textColorProperty, Main.shareButtonTextColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.policyFontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "4", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "share", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.shareTextColorValue, numberType);
             }
             case 46:
                 return this.form.share$LongClick();
             case 47:
                 return this.form.share$Click();
             case 48: {
-                SimpleSymbol component = Main.secondSpacerName;
-                SimpleSymbol property = Main.heightProperty;
-                IntNum value = Main.spacerHeightValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.spacer2Symbol;
+                SimpleSymbol property = Main.heightSymbol;
+                IntNum value = Main.spacer1HeightValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.spacerWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.spacer1WidthValue, numberType);
             }
             case 49: {
-                SimpleSymbol component = Main.secondSpacerName;
-                SimpleSymbol property = Main.heightProperty;
-                IntNum value = Main.spacerHeightValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.spacer2Symbol;
+                SimpleSymbol property = Main.heightSymbol;
+                IntNum value = Main.spacer1HeightValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.spacerWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.spacer1WidthValue, numberType);
             }
             case 50: {
-                SimpleSymbol component = Main.secondArrangementName;
-                SimpleSymbol property = Main.alignHorizontalProperty;
+                SimpleSymbol component = Main.horizontalArrangement2Symbol;
+                SimpleSymbol property = Main.alignHorizontalSymbol;
                 IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalProperty, Main.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorProperty, Main.secondArrangementBackground, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.heightProperty, Main.fillParentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement2ColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
             }
             case 51: {
-                SimpleSymbol component = Main.secondArrangementName;
-                SimpleSymbol property = Main.alignHorizontalProperty;
+                SimpleSymbol component = Main.horizontalArrangement2Symbol;
+                SimpleSymbol property = Main.alignHorizontalSymbol;
                 IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalProperty, Main.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorProperty, Main.secondArrangementBackground, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.heightProperty, Main.fillParentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement2ColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
             }
             case 52: {
-                SimpleSymbol component = Main.thirdArrangementName;
-                SimpleSymbol property = Main.alignHorizontalProperty;
+                SimpleSymbol component = Main.verticalArrangement1Symbol;
+                SimpleSymbol property = Main.alignHorizontalSymbol;
                 IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
                 // Unlike the other arrangements, this one sets no vertical alignment or background
                 // color.
-                runtime.setAndCoerceProperty$Ex(component, Main.heightProperty, Main.fillParentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
             }
             case 53: {
-                SimpleSymbol component = Main.thirdArrangementName;
-                SimpleSymbol property = Main.alignHorizontalProperty;
+                SimpleSymbol component = Main.verticalArrangement1Symbol;
+                SimpleSymbol property = Main.alignHorizontalSymbol;
                 IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.heightProperty, Main.fillParentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
             }
             case 54: {
-                SimpleSymbol component = Main.webViewName;
-                SimpleSymbol property = Main.heightProperty;
-                IntNum value = Main.fillParentValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.webView1Symbol;
+                SimpleSymbol property = Main.heightSymbol;
+                IntNum value = Main.horizontalArrangement1WidthValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.webViewOptionProperty, Boolean.TRUE, Main.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.ignoreSslErrorsSymbol, Boolean.TRUE, Main.booleanTypeName);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
             }
             case 55: {
-                SimpleSymbol component = Main.webViewName;
-                SimpleSymbol property = Main.heightProperty;
-                IntNum value = Main.fillParentValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.webView1Symbol;
+                SimpleSymbol property = Main.heightSymbol;
+                IntNum value = Main.horizontalArrangement1WidthValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.webViewOptionProperty, Boolean.TRUE, Main.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.ignoreSslErrorsSymbol, Boolean.TRUE, Main.booleanTypeName);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
             }
             case 57: {
-                SimpleSymbol component = Main.fourthArrangementName;
-                SimpleSymbol property = Main.alignHorizontalProperty;
+                SimpleSymbol component = Main.horizontalArrangement3Symbol;
+                SimpleSymbol property = Main.alignHorizontalSymbol;
                 IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalProperty, Main.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorProperty, Main.fourthArrangementBackground, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.heightProperty, Main.fourthArrangementHeight, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement3ColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement3HeightValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
             }
             case 58: {
-                SimpleSymbol component = Main.fourthArrangementName;
-                SimpleSymbol property = Main.alignHorizontalProperty;
+                SimpleSymbol component = Main.horizontalArrangement3Symbol;
+                SimpleSymbol property = Main.alignHorizontalSymbol;
                 IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalProperty, Main.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorProperty, Main.fourthArrangementBackground, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.heightProperty, Main.fourthArrangementHeight, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthProperty, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement3ColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement3HeightValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
             }
             case 59: {
-                SimpleSymbol component = Main.bannerName;
-                runtime.setAndCoerceProperty$Ex(component, Main.bannerOptionProperty, Boolean.TRUE, Main.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                SimpleSymbol component = Main.admobBanner1Symbol;
+                runtime.setAndCoerceProperty$Ex(component, Main.consentSymbol, Boolean.TRUE, Main.booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
             }
             case 60: {
-                SimpleSymbol component = Main.bannerName;
-                runtime.setAndCoerceProperty$Ex(component, Main.bannerOptionProperty, Boolean.TRUE, Main.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Main.marginProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.paddingProperty, "0,0,0,0", Main.textType);
+                SimpleSymbol component = Main.admobBanner1Symbol;
+                runtime.setAndCoerceProperty$Ex(component, Main.consentSymbol, Boolean.TRUE, Main.booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
             }
             case 62:
                 return this.form.Admob_Banner1$AdLoaded();
             case 63: {
-                SimpleSymbol component = Main.extensionName;
-                SimpleSymbol property = Main.extensionFirstProperty;
-                IntNum value = Main.extensionFirstValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.smartAppRate1Symbol;
+                SimpleSymbol property = Main.starColorSymbol;
+                IntNum value = Main.starColorValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.extensionSecondProperty, Main.extensionSecondValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.starBackgroundSymbol, Main.starBackgroundValue, numberType);
             }
             case 64: {
-                SimpleSymbol component = Main.extensionName;
-                SimpleSymbol property = Main.extensionFirstProperty;
-                IntNum value = Main.extensionFirstValue;
-                SimpleSymbol numberType = Main.numberType;
+                SimpleSymbol component = Main.smartAppRate1Symbol;
+                SimpleSymbol property = Main.starColorSymbol;
+                IntNum value = Main.starColorValue;
+                SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.extensionSecondProperty, Main.extensionSecondValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.starBackgroundSymbol, Main.starBackgroundValue, numberType);
             }
             case 65: {
-                SimpleSymbol component = Main.activityStarterName;
+                SimpleSymbol component = Main.rateActivitiySymbol;
                 // The data URI points at the store page whose id equals the package name set in
                 // case 30.
-                runtime.setAndCoerceProperty$Ex(component, Main.actionProperty, "android.intent.action.VIEW", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.dataUriProperty, "https://play.google.com/store/apps/details?id=org.example.storeapp", Main.textType);
+                runtime.setAndCoerceProperty$Ex(component, Main.actionSymbol, "android.intent.action.VIEW", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.dataUriSymbol, "https://play.google.com/store/apps/details?id=org.example.storeapp", Main.textSymbol);
             }
             case 66: {
-                SimpleSymbol component = Main.activityStarterName;
-                runtime.setAndCoerceProperty$Ex(component, Main.actionProperty, "android.intent.action.VIEW", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.dataUriProperty, "https://play.google.com/store/apps/details?id=org.example.storeapp", Main.textType);
+                SimpleSymbol component = Main.rateActivitiySymbol;
+                runtime.setAndCoerceProperty$Ex(component, Main.actionSymbol, "android.intent.action.VIEW", Main.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.dataUriSymbol, "https://play.google.com/store/apps/details?id=org.example.storeapp", Main.textSymbol);
             }
             case 68:
                 // Cases 68 and 69 set this option only ever to false.
-                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdateName, Main.inAppUpdateOptionProperty, Boolean.FALSE, Main.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdate1Symbol, Main.flexibleSymbol, Boolean.FALSE, Main.booleanTypeName);
             case 69:
-                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdateName, Main.inAppUpdateOptionProperty, Boolean.FALSE, Main.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdate1Symbol, Main.flexibleSymbol, Boolean.FALSE, Main.booleanTypeName);
             default:
                 return super.apply0(moduleMethod);
         }

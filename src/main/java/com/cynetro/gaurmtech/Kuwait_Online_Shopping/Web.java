@@ -1,0 +1,1114 @@
+package com.cynetro.gaurmtech.Kuwait_Online_Shopping;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.ads.a_2;
+import com.google.appinventor.components.runtime.AdmobInterstitialAd;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.BottomNavigation;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.NetworkTools;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * The "Web" screen: shows its start value in a web viewer with a bottom navigation bar. Built like
+ * Main; Web$frame dispatches its procedures by selector.
+ */
+public class Web extends Form implements Runnable
+  {
+    public static Web Web;
+    public static ModuleMethod nullValueThunk = null;
+    public static ModuleMethod addItemsThunk = null;
+    public static ModuleMethod globalDefaultValue = null;
+    public static ModuleMethod addItemsInitThunk = null;
+    public static ModuleMethod urlThunk = null;
+    public static ModuleMethod goHomeThunk = null;
+    public static ModuleMethod screenDefaultValue = null;
+    public static ModuleMethod goHomeInitThunk = null;
+    public static ModuleMethod afterCreationThunk = null;
+    public static ModuleMethod verticalArrangement1Thunk = null;
+    public static ModuleMethod verticalArrangement1Props = null;
+    public static ModuleMethod verticalArrangement2Thunk = null;
+    public static ModuleMethod verticalArrangement2Props = null;
+    public static ModuleMethod horizontalArrangement1Thunk = null;
+    public static ModuleMethod horizontalArrangement1Props = null;
+    public static ModuleMethod loadingThunk = null;
+    public static ModuleMethod loadingProps = null;
+    public static ModuleMethod readyThunk = null;
+    public static ModuleMethod readyProps = null;
+    public static ModuleMethod verticalArrangement3Thunk = null;
+    public static ModuleMethod verticalArrangement3Props = null;
+    public static ModuleMethod label1Thunk = null;
+    public static ModuleMethod label1Props = null;
+    public static ModuleMethod horizontalArrangement2Thunk = null;
+    public static ModuleMethod horizontalArrangement2Props = null;
+    public static ModuleMethod verticalArrangement4Thunk = null;
+    public static ModuleMethod verticalArrangement4Props = null;
+    public static ModuleMethod webView1Thunk = null;
+    public static ModuleMethod webView1Props = null;
+    public static ModuleMethod bottomNavigation1Thunk = null;
+    public static ModuleMethod bottomNavigation1Props = null;
+    public static ModuleMethod clock1Thunk = null;
+    public static ModuleMethod clock1Props = null;
+    public static final SimpleSymbol lookupHandlerSymbol, dispatchGenericEventSymbol, dispatchEventSymbol;
+    public static final SimpleSymbol sendErrorSymbol, addToFormDoAfterCreationSymbol, addToGlobalVarsSymbol;
+    public static final SimpleSymbol addToComponentsSymbol, addToEventsSymbol, addToGlobalVarEnvironmentSymbol;
+    public static final SimpleSymbol isBoundInFormEnvironmentSymbol, lookupInFormEnvironmentSymbol;
+    public static final SimpleSymbol addToFormEnvironmentSymbol, androidLogFormSymbol, getSimpleNameSymbol;
+    public static final SimpleSymbol numberType, textType, booleanType, screenComponent;
+    public static final IntNum fillParentValue, homeItemId, reloadItemId, shareItemId;
+    public static final SimpleSymbol accentColorProperty, admobAppIdProperty, alignHorizontalProperty;
+    public static final SimpleSymbol alignVerticalProperty, appNameProperty, iconProperty, sdkLevelProperty;
+    public static final SimpleSymbol primaryColorProperty, packageNameProperty, darkColorProperty, themeColorProperty;
+    public static final SimpleSymbol screenOrientationProperty, scrollableProperty, sizingProperty, barColorProperty;
+    public static final SimpleSymbol themeProperty, titleProperty, titleVisibleProperty, versionCodeProperty;
+    public static final SimpleSymbol versionNameProperty;
+    public static final IntNum accentColorValue, darkColorValue, themeColorValue, primaryColorValue, barColorValue;
+    public static final IntNum versionCodeValue;
+    public static final SimpleSymbol backgroundColorProperty, heightProperty, widthProperty, marginsProperty;
+    public static final SimpleSymbol paddingProperty, visibleProperty, fontBoldProperty, fontSizeProperty;
+    public static final SimpleSymbol fontTypefaceProperty, textAlignmentProperty, textProperty, textColorProperty;
+    public static final SimpleSymbol followLinksProperty, timerEnabledProperty, timerIntervalProperty;
+    public static final SimpleSymbol navBackgroundColorProperty, navIconColorProperty, navSelectedColorProperty;
+    public static final SimpleSymbol navTextColorProperty, navRippleColorProperty;
+    public static final IntNum mainBackgroundColorValue, bannerBackgroundColorValue, headerBackgroundColorValue;
+    public static final IntNum loadingBackgroundColorValue, readyBackgroundColorValue, navBackgroundColorValue;
+    public static final IntNum loadingTextColorValue, readyTextColorValue, navIconColorValue, navTextColorValue;
+    public static final IntNum hiddenLabelBackgroundColorValue, navSelectedColorValue, navRippleColorValue;
+    public static final IntNum headerHeightValue, fontSizeValue, smallFontSizeValue, timerIntervalValue;
+    public static final SimpleSymbol mainArrangementComponent, innerArrangementComponent, headerArrangementComponent;
+    public static final SimpleSymbol loadingLabelComponent, readyButtonComponent, contentArrangementComponent;
+    public static final SimpleSymbol hiddenLabelComponent, footerArrangementComponent, bannerArrangementComponent;
+    public static final SimpleSymbol webViewComponent, bottomNavigationComponent, notifierComponent;
+    public static final SimpleSymbol networkToolsComponent, clockComponent, interstitialComponent, sharingComponent;
+    public static final FString verticalArrangementClassName, horizontalArrangementClassName, labelClassName;
+    public static final FString webViewerClassName, bottomNavigationClassName, notifierClassName;
+    public static final FString networkToolsClassName, clockClassName, admobInterstitialAdClassName, sharingClassName;
+    public static final SimpleSymbol addItemMethod, goToUrlSymbol, reloadSymbol, shareMessageSymbol;
+    public static final SimpleSymbol showChooseDialogSymbol, loadInterstitialAdSymbol, initializeSymbol;
+    public static final SimpleSymbol webInitializeSymbol, backPressedSymbol, webBackPressedSymbol, clickSymbol;
+    public static final SimpleSymbol readyClickSymbol, onItemSelectedSymbol, itemSelectedHandlerSymbol;
+    public static final SimpleSymbol onItemReSelectedSymbol, itemReSelectedHandlerSymbol, afterChoosingSymbol;
+    public static final SimpleSymbol afterChoosingHandlerSymbol, networkDisconnectedSymbol;
+    public static final SimpleSymbol networkDisconnectedHandlerSymbol, timerSymbol, clockTimerSymbol;
+    public static final SimpleSymbol adFailedToLoadSymbol, adFailedToLoadHandlerSymbol, addItemsSymbol, urlSymbol;
+    public static final SimpleSymbol goHomeSymbol, idSymbol, choiceSymbol;
+    public static final PairWithPosition homeItemArgTypes, reloadItemArgTypes, shareItemArgTypes;
+    public static final PairWithPosition homeItemArgTypesCopy, reloadItemArgTypesCopy, shareItemArgTypesCopy;
+    public static final PairWithPosition openMainArgTypes, openMainArgTypesCopy, initializeUrlTypes;
+    public static final PairWithPosition initializeAdTypes, readyClickUrlTypes, selectedHomeTypes;
+    public static final PairWithPosition selectedReloadTypes, selectedShareTypes, selectedShareMessageTypes;
+    public static final PairWithPosition reSelectedHomeTypes, reSelectedReloadTypes, reSelectedShareTypes;
+    public static final PairWithPosition reSelectedShareMessageTypes, chooseRetryTypes, chooseHomeTypes;
+    public static final PairWithPosition networkDialogTypes, adFailedToLoadTypes;
+    public static final SimpleSymbol nullValueSymbol, getMessageSymbol;
+    public Boolean $Stdebug$Mnform$St;
+    public AdmobInterstitialAd Admob_Interstitial1;
+    public BottomNavigation Bottom_Navigation1;
+    public Clock Clock1;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public Label Label1;
+    public Label Loading;
+    public NetworkTools Network_Tools1;
+    public Notifier Notifier1;
+    public Label Ready;
+    public Sharing Sharing1;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalArrangement Vertical_Arrangement2;
+    public VerticalArrangement Vertical_Arrangement3;
+    public VerticalArrangement Vertical_Arrangement4;
+    public WebViewer Web_View1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Web$Initialize;
+    public final ModuleMethod Web$BackPressed;
+    public final ModuleMethod Ready$Click;
+    public final ModuleMethod Bottom_Navigation1$OnItemSelected;
+    public final ModuleMethod Bottom_Navigation1$OnItemReSelected;
+    public final ModuleMethod Notifier1$AfterChoosing;
+    public final ModuleMethod Network_Tools1$NetworkDisconnected;
+    public final ModuleMethod Clock1$Timer;
+    public final ModuleMethod Admob_Interstitial1$AdFailedToLoad;
+
+    // Symbols, class names, values and type lists, built once when the class loads.
+    static 
+      {
+        String yail = "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Web.yail";
+        LList empty = LList.Empty;
+        SimpleSymbol anySymbol = (SimpleSymbol) a_2.g("any");
+        lookupHandlerSymbol = (SimpleSymbol) a_2.g("lookup-handler");
+        dispatchGenericEventSymbol = (SimpleSymbol) a_2.g("dispatchGenericEvent");
+        dispatchEventSymbol = (SimpleSymbol) a_2.g("dispatchEvent");
+        sendErrorSymbol = (SimpleSymbol) a_2.g("send-error");
+        addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.g("add-to-form-do-after-creation");
+        addToGlobalVarsSymbol = (SimpleSymbol) a_2.g("add-to-global-vars");
+        addToComponentsSymbol = (SimpleSymbol) a_2.g("add-to-components");
+        addToEventsSymbol = (SimpleSymbol) a_2.g("add-to-events");
+        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.g("add-to-global-var-environment");
+        isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.g("is-bound-in-form-environment");
+        lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.g("lookup-in-form-environment");
+        addToFormEnvironmentSymbol = (SimpleSymbol) a_2.g("add-to-form-environment");
+        androidLogFormSymbol = (SimpleSymbol) a_2.g("android-log-form");
+        getSimpleNameSymbol = (SimpleSymbol) a_2.g("get-simple-name");
+        numberType = (SimpleSymbol) a_2.g("number");
+        textType = (SimpleSymbol) a_2.g("text");
+        booleanType = (SimpleSymbol) a_2.g("boolean");
+        screenComponent = (SimpleSymbol) a_2.g("Web");
+        fillParentValue = IntNum.make(-2);
+        homeItemId = IntNum.make(1);
+        reloadItemId = IntNum.make(2);
+        shareItemId = IntNum.make(3);
+        accentColorProperty = (SimpleSymbol) a_2.g("AccentColor");
+        admobAppIdProperty = (SimpleSymbol) a_2.g("AdmobAppId");
+        alignHorizontalProperty = (SimpleSymbol) a_2.g("AlignHorizontal");
+        alignVerticalProperty = (SimpleSymbol) a_2.g("AlignVertical");
+        appNameProperty = (SimpleSymbol) a_2.g("AppName");
+        iconProperty = (SimpleSymbol) a_2.g("Icon");
+        sdkLevelProperty = (SimpleSymbol) a_2.g("MinSdkVersion");
+        primaryColorProperty = (SimpleSymbol) a_2.g("NavigationBarColor");
+        packageNameProperty = (SimpleSymbol) a_2.g("PackageName");
+        darkColorProperty = (SimpleSymbol) a_2.g("PrimaryColor");
+        themeColorProperty = (SimpleSymbol) a_2.g("PrimaryColorDark");
+        screenOrientationProperty = (SimpleSymbol) a_2.g("ScreenOrientation");
+        scrollableProperty = (SimpleSymbol) a_2.g("Scrollable");
+        sizingProperty = (SimpleSymbol) a_2.g("Sizing");
+        barColorProperty = (SimpleSymbol) a_2.g("StatusBarColor");
+        themeProperty = (SimpleSymbol) a_2.g("Theme");
+        titleProperty = (SimpleSymbol) a_2.g("Title");
+        titleVisibleProperty = (SimpleSymbol) a_2.g("TitleVisible");
+        versionCodeProperty = (SimpleSymbol) a_2.g("VersionCode");
+        versionNameProperty = (SimpleSymbol) a_2.g("VersionName");
+        // Two-word form, low word first: {w, 0} is w + 2^32, the colour without a sign.
+        accentColorValue = IntNum.make(new int[] {-79104, 0});
+        darkColorValue = IntNum.make(new int[] {-79104, 0});
+        themeColorValue = IntNum.make(new int[] {-79104, 0});
+        primaryColorValue = IntNum.make(new int[] {-3273181, 0});
+        barColorValue = IntNum.make(new int[] {-3273181, 0});
+        versionCodeValue = IntNum.make(6);
+        backgroundColorProperty = (SimpleSymbol) a_2.g("BackgroundColor");
+        heightProperty = (SimpleSymbol) a_2.g("Height");
+        widthProperty = (SimpleSymbol) a_2.g("Width");
+        marginsProperty = (SimpleSymbol) a_2.g("HeihMargin");
+        paddingProperty = (SimpleSymbol) a_2.g("HeihPadding");
+        visibleProperty = (SimpleSymbol) a_2.g("Visible");
+        fontBoldProperty = (SimpleSymbol) a_2.g("FontBold");
+        fontSizeProperty = (SimpleSymbol) a_2.g("FontSize");
+        fontTypefaceProperty = (SimpleSymbol) a_2.g("FontTypeface");
+        textAlignmentProperty = (SimpleSymbol) a_2.g("TextAlignment");
+        textProperty = (SimpleSymbol) a_2.g("Text");
+        textColorProperty = (SimpleSymbol) a_2.g("TextColor");
+        followLinksProperty = (SimpleSymbol) a_2.g("FollowLinks");
+        timerEnabledProperty = (SimpleSymbol) a_2.g("TimerEnabled");
+        timerIntervalProperty = (SimpleSymbol) a_2.g("TimerInterval");
+        navBackgroundColorProperty = (SimpleSymbol) a_2.g("ItemBackgroundColor");
+        navIconColorProperty = (SimpleSymbol) a_2.g("ItemIconColor");
+        navSelectedColorProperty = (SimpleSymbol) a_2.g("ItemSelectedColor");
+        navTextColorProperty = (SimpleSymbol) a_2.g("ItemTextColor");
+        navRippleColorProperty = (SimpleSymbol) a_2.g("RippleColor");
+        mainBackgroundColorValue = IntNum.make(16777215);
+        bannerBackgroundColorValue = IntNum.make(16777215);
+        headerBackgroundColorValue = IntNum.make(new int[] {-3273181, 0});
+        loadingBackgroundColorValue = IntNum.make(new int[] {-3273181, 0});
+        readyBackgroundColorValue = IntNum.make(new int[] {-3273181, 0});
+        navBackgroundColorValue = IntNum.make(new int[] {-3273181, 0});
+        loadingTextColorValue = IntNum.make(new int[] {-1, 0});
+        readyTextColorValue = IntNum.make(new int[] {-1, 0});
+        navIconColorValue = IntNum.make(new int[] {-1, 0});
+        navTextColorValue = IntNum.make(new int[] {-1, 0});
+        hiddenLabelBackgroundColorValue = IntNum.make(new int[] {-79104, 0});
+        navSelectedColorValue = IntNum.make(new int[] {-79104, 0});
+        navRippleColorValue = IntNum.make(new int[] {-79104, 0});
+        headerHeightValue = IntNum.make(55);
+        fontSizeValue = IntNum.make(20);
+        smallFontSizeValue = IntNum.make(5);
+        timerIntervalValue = IntNum.make(3000);
+        mainArrangementComponent = (SimpleSymbol) a_2.g("Vertical_Arrangement1");
+        innerArrangementComponent = (SimpleSymbol) a_2.g("Vertical_Arrangement2");
+        headerArrangementComponent = (SimpleSymbol) a_2.g("Horizontal_Arrangement1");
+        loadingLabelComponent = (SimpleSymbol) a_2.g("Loading");
+        readyButtonComponent = (SimpleSymbol) a_2.g("Ready");
+        contentArrangementComponent = (SimpleSymbol) a_2.g("Vertical_Arrangement3");
+        hiddenLabelComponent = (SimpleSymbol) a_2.g("Label1");
+        footerArrangementComponent = (SimpleSymbol) a_2.g("Horizontal_Arrangement2");
+        bannerArrangementComponent = (SimpleSymbol) a_2.g("Vertical_Arrangement4");
+        webViewComponent = (SimpleSymbol) a_2.g("Web_View1");
+        bottomNavigationComponent = (SimpleSymbol) a_2.g("Bottom_Navigation1");
+        notifierComponent = (SimpleSymbol) a_2.g("Notifier1");
+        networkToolsComponent = (SimpleSymbol) a_2.g("Network_Tools1");
+        clockComponent = (SimpleSymbol) a_2.g("Clock1");
+        interstitialComponent = (SimpleSymbol) a_2.g("Admob_Interstitial1");
+        sharingComponent = (SimpleSymbol) a_2.g("Sharing1");
+        verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+        webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+        bottomNavigationClassName = new FString("com.google.appinventor.components.runtime.BottomNavigation");
+        notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+        networkToolsClassName = new FString("com.google.appinventor.components.runtime.NetworkTools");
+        clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+        admobInterstitialAdClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitialAd");
+        sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+        addItemMethod = (SimpleSymbol) a_2.g("AddItem");
+        goToUrlSymbol = (SimpleSymbol) a_2.g("GoToUrl");
+        reloadSymbol = (SimpleSymbol) a_2.g("Reload");
+        shareMessageSymbol = (SimpleSymbol) a_2.g("ShareMessage");
+        showChooseDialogSymbol = (SimpleSymbol) a_2.g("ShowChooseDialog");
+        loadInterstitialAdSymbol = (SimpleSymbol) a_2.g("LoadInterstitialAd");
+        initializeSymbol = (SimpleSymbol) a_2.g("Initialize");
+        webInitializeSymbol = (SimpleSymbol) a_2.g("Web$Initialize");
+        backPressedSymbol = (SimpleSymbol) a_2.g("BackPressed");
+        webBackPressedSymbol = (SimpleSymbol) a_2.g("Web$BackPressed");
+        clickSymbol = (SimpleSymbol) a_2.g("Click");
+        readyClickSymbol = (SimpleSymbol) a_2.g("Ready$Click");
+        onItemSelectedSymbol = (SimpleSymbol) a_2.g("OnItemSelected");
+        itemSelectedHandlerSymbol = (SimpleSymbol) a_2.g("Bottom_Navigation1$OnItemSelected");
+        onItemReSelectedSymbol = (SimpleSymbol) a_2.g("OnItemReSelected");
+        itemReSelectedHandlerSymbol = (SimpleSymbol) a_2.g("Bottom_Navigation1$OnItemReSelected");
+        afterChoosingSymbol = (SimpleSymbol) a_2.g("AfterChoosing");
+        afterChoosingHandlerSymbol = (SimpleSymbol) a_2.g("Notifier1$AfterChoosing");
+        networkDisconnectedSymbol = (SimpleSymbol) a_2.g("NetworkDisconnected");
+        networkDisconnectedHandlerSymbol = (SimpleSymbol) a_2.g("Network_Tools1$NetworkDisconnected");
+        timerSymbol = (SimpleSymbol) a_2.g("Timer");
+        clockTimerSymbol = (SimpleSymbol) a_2.g("Clock1$Timer");
+        adFailedToLoadSymbol = (SimpleSymbol) a_2.g("AdFailedToLoad");
+        adFailedToLoadHandlerSymbol = (SimpleSymbol) a_2.g("Admob_Interstitial1$AdFailedToLoad");
+        addItemsSymbol = (SimpleSymbol) a_2.g("p$AddItems");
+        urlSymbol = (SimpleSymbol) a_2.g("g$url");
+        goHomeSymbol = (SimpleSymbol) a_2.g("p$GoHome");
+        idSymbol = (SimpleSymbol) a_2.g("$id");
+        choiceSymbol = (SimpleSymbol) a_2.g("$choice");
+        // AddItem takes (title icon id): text, text, number. The Copy twins are the same lists.
+        homeItemArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, empty, yail, 33180), yail, 33175), yail, 33169);
+        reloadItemArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, empty, yail, 33476), yail, 33471), yail, 33465);
+        shareItemArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, empty, yail, 33770), yail, 33765), yail, 33759);
+        homeItemArgTypesCopy = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, empty, yail, 33180), yail, 33175), yail, 33169);
+        reloadItemArgTypesCopy = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, empty, yail, 33476), yail, 33471), yail, 33465);
+        shareItemArgTypesCopy = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, empty, yail, 33770), yail, 33765), yail, 33759);
+        openMainArgTypes = PairWithPosition.make(textType, empty, yail, 41258);
+        openMainArgTypesCopy = PairWithPosition.make(textType, empty, yail, 41258);
+        initializeUrlTypes = PairWithPosition.make(textType, empty, yail, 123226);
+        initializeAdTypes = PairWithPosition.make(textType, empty, yail, 123482);
+        readyClickUrlTypes = PairWithPosition.make(textType, empty, yail, 246040);
+        selectedHomeTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, yail, 655616), yail, 655611);
+        selectedReloadTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, yail, 655966), yail, 655961);
+        selectedShareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, yail, 656316), yail, 656311);
+        selectedShareMessageTypes = PairWithPosition.make(textType, empty, yail, 656560);
+        reSelectedHomeTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, yail, 696576), yail, 696571);
+        reSelectedReloadTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, yail, 696926), yail, 696921);
+        reSelectedShareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, yail, 697276), yail, 697271);
+        reSelectedShareMessageTypes = PairWithPosition.make(textType, empty, yail, 697520);
+        chooseRetryTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, yail, 737536), yail, 737531);
+        chooseHomeTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, yail, 737886), yail, 737881);
+        // ShowChooseDialog: message, title, two buttons (text) and cancelable (boolean).
+        networkDialogTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, empty, yail, 758201), yail, 758196), yail, 758191), yail, 758186), yail, 758180);
+        adFailedToLoadTypes = PairWithPosition.make(textType, empty, yail, 819530);
+        nullValueSymbol = (SimpleSymbol) a_2.g("*the-null-value*");
+        getMessageSymbol = (SimpleSymbol) a_2.g("getMessage");
+      }
+    
+    // Queues the globals, form properties, handlers and components; $define builds them.
+    public final void run(CallContext $ctx) throws Throwable
+      {
+        Consumer $result = $ctx.consumer;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenComponent));
+        FString use$Mnstr = strings.stringAppend(new Object[] {misc.symbol$To$String(screenComponent), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(use$Mnstr == null ? null : use$Mnstr.toString());
+        Web = null;
+        this.form$Mnname$Mnsymbol = screenComponent;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(addItemsSymbol, addItemsThunk), $result);
+        } else {
+          addToGlobalVars(addItemsSymbol, addItemsInitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(urlSymbol, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), $result);
+        } else {
+          addToGlobalVars(urlSymbol, urlThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goHomeSymbol, goHomeThunk), $result);
+        } else {
+          addToGlobalVars(goHomeSymbol, goHomeInitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColorValue, numberType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, admobAppIdProperty, "YOUR_ADMOB_APP_ID", textType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, shareItemId, numberType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, reloadItemId, numberType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Kuwait Online Shopping Apps - Online Shopping Kuwait", textType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "KUWAIT.png", textType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, sdkLevelProperty, "22", textType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColorValue, numberType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, packageNameProperty, "com.all.Switzer.android.shopping.app20222022", textType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, darkColorProperty, darkColorValue, numberType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, themeColorProperty, themeColorValue, numberType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProperty, "unspecified", textType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.TRUE, booleanType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, barColorProperty, barColorValue, numberType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, themeProperty, "Classic", textType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Web", textType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, versionCodeValue, numberType);
+          Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComponent, versionNameProperty, "1.4", textType), $result);
+        } else {
+          addToFormDoAfterCreation(new Promise(afterCreationThunk));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          runtime.addToCurrentFormEnvironment(webInitializeSymbol, Web$Initialize);
+        } else {
+          addToFormEnvironment(webInitializeSymbol, Web$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web", "Initialize");
+        } else {
+          addToEvents(screenComponent, initializeSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          runtime.addToCurrentFormEnvironment(webBackPressedSymbol, Web$BackPressed);
+        } else {
+          addToFormEnvironment(webBackPressedSymbol, Web$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web", "BackPressed");
+        } else {
+          addToEvents(screenComponent, backPressedSymbol);
+        }
+        this.Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(screenComponent, verticalArrangementClassName, mainArrangementComponent, verticalArrangement1Thunk), $result);
+        } else {
+          addToComponents(screenComponent, verticalArrangementClassName, mainArrangementComponent, verticalArrangement1Props);
+        }
+        this.Vertical_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(mainArrangementComponent, verticalArrangementClassName, innerArrangementComponent, verticalArrangement2Thunk), $result);
+        } else {
+          addToComponents(mainArrangementComponent, verticalArrangementClassName, innerArrangementComponent, verticalArrangement2Props);
+        }
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(innerArrangementComponent, horizontalArrangementClassName, headerArrangementComponent, horizontalArrangement1Thunk), $result);
+        } else {
+          addToComponents(innerArrangementComponent, horizontalArrangementClassName, headerArrangementComponent, horizontalArrangement1Props);
+        }
+        this.Loading = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(headerArrangementComponent, labelClassName, loadingLabelComponent, loadingThunk), $result);
+        } else {
+          addToComponents(headerArrangementComponent, labelClassName, loadingLabelComponent, loadingProps);
+        }
+        this.Ready = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(headerArrangementComponent, labelClassName, readyButtonComponent, readyThunk), $result);
+        } else {
+          addToComponents(headerArrangementComponent, labelClassName, readyButtonComponent, readyProps);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          runtime.addToCurrentFormEnvironment(readyClickSymbol, Ready$Click);
+        } else {
+          addToFormEnvironment(readyClickSymbol, Ready$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ready", "Click");
+        } else {
+          addToEvents(readyButtonComponent, clickSymbol);
+        }
+        this.Vertical_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(innerArrangementComponent, verticalArrangementClassName, contentArrangementComponent, verticalArrangement3Thunk), $result);
+        } else {
+          addToComponents(innerArrangementComponent, verticalArrangementClassName, contentArrangementComponent, verticalArrangement3Props);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(contentArrangementComponent, labelClassName, hiddenLabelComponent, label1Thunk), $result);
+        } else {
+          addToComponents(contentArrangementComponent, labelClassName, hiddenLabelComponent, label1Props);
+        }
+        this.Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(contentArrangementComponent, horizontalArrangementClassName, footerArrangementComponent, horizontalArrangement2Thunk), $result);
+        } else {
+          addToComponents(contentArrangementComponent, horizontalArrangementClassName, footerArrangementComponent, horizontalArrangement2Props);
+        }
+        this.Vertical_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(contentArrangementComponent, verticalArrangementClassName, bannerArrangementComponent, verticalArrangement4Thunk), $result);
+        } else {
+          addToComponents(contentArrangementComponent, verticalArrangementClassName, bannerArrangementComponent, verticalArrangement4Props);
+        }
+        this.Web_View1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(bannerArrangementComponent, webViewerClassName, webViewComponent, webView1Thunk), $result);
+        } else {
+          addToComponents(bannerArrangementComponent, webViewerClassName, webViewComponent, webView1Props);
+        }
+        this.Bottom_Navigation1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(mainArrangementComponent, bottomNavigationClassName, bottomNavigationComponent, bottomNavigation1Thunk), $result);
+        } else {
+          addToComponents(mainArrangementComponent, bottomNavigationClassName, bottomNavigationComponent, bottomNavigation1Props);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          runtime.addToCurrentFormEnvironment(itemSelectedHandlerSymbol, Bottom_Navigation1$OnItemSelected);
+        } else {
+          addToFormEnvironment(itemSelectedHandlerSymbol, Bottom_Navigation1$OnItemSelected);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "OnItemSelected");
+        } else {
+          addToEvents(bottomNavigationComponent, onItemSelectedSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          runtime.addToCurrentFormEnvironment(itemReSelectedHandlerSymbol, Bottom_Navigation1$OnItemReSelected);
+        } else {
+          addToFormEnvironment(itemReSelectedHandlerSymbol, Bottom_Navigation1$OnItemReSelected);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "OnItemReSelected");
+        } else {
+          addToEvents(bottomNavigationComponent, onItemReSelectedSymbol);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(screenComponent, notifierClassName, notifierComponent, Boolean.FALSE), $result);
+        } else {
+          addToComponents(screenComponent, notifierClassName, notifierComponent, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          runtime.addToCurrentFormEnvironment(afterChoosingHandlerSymbol, Notifier1$AfterChoosing);
+        } else {
+          addToFormEnvironment(afterChoosingHandlerSymbol, Notifier1$AfterChoosing);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+        } else {
+          addToEvents(notifierComponent, afterChoosingSymbol);
+        }
+        this.Network_Tools1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(screenComponent, networkToolsClassName, networkToolsComponent, Boolean.FALSE), $result);
+        } else {
+          addToComponents(screenComponent, networkToolsClassName, networkToolsComponent, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          runtime.addToCurrentFormEnvironment(networkDisconnectedHandlerSymbol, Network_Tools1$NetworkDisconnected);
+        } else {
+          addToFormEnvironment(networkDisconnectedHandlerSymbol, Network_Tools1$NetworkDisconnected);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network_Tools1", "NetworkDisconnected");
+        } else {
+          addToEvents(networkToolsComponent, networkDisconnectedSymbol);
+        }
+        this.Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(screenComponent, clockClassName, clockComponent, clock1Thunk), $result);
+        } else {
+          addToComponents(screenComponent, clockClassName, clockComponent, clock1Props);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          runtime.addToCurrentFormEnvironment(clockTimerSymbol, Clock1$Timer);
+        } else {
+          addToFormEnvironment(clockTimerSymbol, Clock1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+        } else {
+          addToEvents(clockComponent, timerSymbol);
+        }
+        this.Admob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(screenComponent, admobInterstitialAdClassName, interstitialComponent, Boolean.FALSE), $result);
+        } else {
+          addToComponents(screenComponent, admobInterstitialAdClassName, interstitialComponent, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          runtime.addToCurrentFormEnvironment(adFailedToLoadHandlerSymbol, Admob_Interstitial1$AdFailedToLoad);
+        } else {
+          addToFormEnvironment(adFailedToLoadHandlerSymbol, Admob_Interstitial1$AdFailedToLoad);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToLoad");
+        } else {
+          addToEvents(interstitialComponent, adFailedToLoadSymbol);
+        }
+        this.Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+          Values.writeValues(runtime.addComponentWithinRepl(screenComponent, sharingClassName, sharingComponent, Boolean.FALSE), $result);
+        } else {
+          addToComponents(screenComponent, sharingClassName, sharingComponent, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+      }
+    
+    // Adds the navigation items, opens the start value, starts the clock and loads the ad.
+    public Object Web$Initialize() throws Throwable
+      {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(addItemsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(webViewComponent, goToUrlSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(urlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), initializeUrlTypes);
+        runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
+        return runtime.callComponentMethod(interstitialComponent, loadInterstitialAdSymbol, LList.list1("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"), initializeAdTypes);
+      }
+    
+    public Object Web$BackPressed() throws Throwable
+      {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(goHomeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+    
+    public Object Ready$Click() throws Throwable
+      {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(webViewComponent, goToUrlSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(urlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), readyClickUrlTypes);
+      }
+    
+    // Item 1 goes home, 2 reloads the page, 3 shares the start value.
+    public Object Bottom_Navigation1$OnItemSelected(Object $id) throws Throwable
+      {
+        $id = runtime.sanitizeComponentData($id);
+        runtime.setThisForm();
+        Object id = $id instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+            : $id;
+        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, homeItemId), selectedHomeTypes, "=") != Boolean.FALSE)
+          {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(goHomeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+          }
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, reloadItemId), selectedReloadTypes, "=") != Boolean.FALSE)
+          {
+            runtime.callComponentMethod(webViewComponent, reloadSymbol, LList.Empty, LList.Empty);
+          }
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, shareItemId), selectedShareTypes, "=") != Boolean.FALSE)
+          {
+            return runtime.callComponentMethod(sharingComponent, shareMessageSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(urlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectedShareMessageTypes);
+          }
+        return Values.empty;
+      }
+    
+    // Same as OnItemSelected, for an item tapped while already selected.
+    public Object Bottom_Navigation1$OnItemReSelected(Object $id) throws Throwable
+      {
+        $id = runtime.sanitizeComponentData($id);
+        runtime.setThisForm();
+        Object id = $id instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+            : $id;
+        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, homeItemId), reSelectedHomeTypes, "=") != Boolean.FALSE)
+          {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(goHomeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+          }
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, reloadItemId), reSelectedReloadTypes, "=") != Boolean.FALSE)
+          {
+            runtime.callComponentMethod(webViewComponent, reloadSymbol, LList.Empty, LList.Empty);
+          }
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, shareItemId), reSelectedShareTypes, "=") != Boolean.FALSE)
+          {
+            return runtime.callComponentMethod(sharingComponent, shareMessageSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(urlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), reSelectedShareMessageTypes);
+          }
+        return Values.empty;
+      }
+    
+    // "Retry" reloads the page, "Home" goes back to Main; anything else does nothing.
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable
+      {
+        $choice = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        Object choice = $choice instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
+            : $choice;
+        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(choice, "Retry"), chooseRetryTypes, "=") != Boolean.FALSE)
+          {
+            runtime.callComponentMethod(webViewComponent, reloadSymbol, LList.Empty, LList.Empty);
+          }
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(choice, "Home"), chooseHomeTypes, "=") != Boolean.FALSE)
+          {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(goHomeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+          }
+        return Values.empty;
+      }
+    
+    public Object Network_Tools1$NetworkDisconnected() throws Throwable
+      {
+        runtime.setThisForm();
+        Pair chain$Mn1 = LList.list1("No internet connection");
+        LList.chain4(chain$Mn1, "Network", "Retry", "Home", Boolean.FALSE);
+        return runtime.callComponentMethod(notifierComponent, showChooseDialogSymbol, chain$Mn1, networkDialogTypes);
+      }
+    
+    // Stops the timer and swaps "Loading..." for "Link Ready".
+    public Object Clock1$Timer() throws Throwable
+      {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(loadingLabelComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(readyButtonComponent, visibleProperty, Boolean.TRUE, booleanType);
+      }
+    
+    public Object Admob_Interstitial1$AdFailedToLoad(Object $error) throws Throwable
+      {
+        runtime.sanitizeComponentData($error);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(interstitialComponent, loadInterstitialAdSymbol, LList.list1("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"), adFailedToLoadTypes);
+      }
+    
+    public String getSimpleName(Object component)
+      {
+        return component.getClass().getSimpleName();
+      }
+    
+    // Classic mode is set before the superclass builds the screen.
+    @Override
+    public void onCreate(Bundle icicle)
+      {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+      }
+    
+    public void androidLogForm(Object message)
+      {
+      }
+    
+    public void addToFormEnvironment(Symbol $name, Object $value)
+      {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, $value));
+        this.form$Mnenvironment.put($name, $value);
+      }
+    
+    public Object lookupInFormEnvironment(Symbol $name, Object default$Mnvalue)
+      {
+        Environment environment = this.form$Mnenvironment;
+        if (environment != null && environment.isBound($name))
+          {
+            return this.form$Mnenvironment.get($name);
+          }
+        return default$Mnvalue;
+      }
+    
+    public Object lookupInFormEnvironment(Symbol $name)
+      {
+        return this.lookupInFormEnvironment($name, Boolean.FALSE);
+      }
+    
+    public boolean isBoundInFormEnvironment(Symbol $name)
+      {
+        return this.form$Mnenvironment.isBound($name);
+      }
+    
+    public void addToGlobalVarEnvironment(Symbol $name, Object $value)
+      {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, this.global$Mnvar$Mnenvironment, $value));
+        this.global$Mnvar$Mnenvironment.put($name, $value);
+      }
+    
+    public void addToEvents(Object $component, Object $event)
+      {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), this.events$Mnto$Mnregister);
+      }
+    
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+      {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+      }
+    
+    public void addToGlobalVars(Object var, Object val$Mnthunk)
+      {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+      }
+    
+    public void addToFormDoAfterCreation(Object thunk)
+      {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+      }
+    
+    public void sendError(Object error)
+      {
+        RetValManager.sendError((error == null) ? null : error.toString());
+      }
+    
+    public void processException(Object ex)
+      {
+        try
+          {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
+                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                "End Application");
+          }
+        catch (Throwable undeclared)
+          {
+            throw rethrow$(undeclared);
+          }
+      }
+    
+    // Runs "<component>$<event>" when the bound component is the one that raised the event.
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
+      {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
+        if (this.isBoundInFormEnvironment(componentSymbol))
+          {
+            if (this.lookupInFormEnvironment(componentSymbol) == component)
+              {
+                Object handler = this.lookupHandler(componentName, eventName);
+                try
+                  {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                  }
+                catch (StopBlocksExecution stop)
+                  {
+                  }
+                catch (PermissionException e)
+                  {
+                    e.printStackTrace();
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+                      processException(e);
+                    else
+                      PermissionDenied(component, eventName, e.getPermissionNeeded());
+                  }
+                catch (Throwable e)
+                  {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
+                  }
+              }
+            return handled;
+          }
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return false;
+      }
+    
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean eventHandled, Object[] args)
+      {
+        Object[] handlerNameParts = {"any$", getSimpleName(component), "$", eventName};
+        Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        if (handler != Boolean.FALSE)
+          {
+            try
+              {
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+              }
+            catch (StopBlocksExecution stop)
+              {
+              }
+            catch (PermissionException e)
+              {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+                  processException(e);
+                else
+                  PermissionDenied(component, eventName, e.getPermissionNeeded());
+              }
+            catch (Throwable e)
+              {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+              }
+          }
+      }
+    
+    public Object lookupHandler(Object componentName, Object eventName)
+      {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+      }
+    
+    // Builds the screen: run(), events, form properties, components, globals, component
+    // properties, then each component's Initialize.
+    @Override
+    public void $define()
+      {
+        try
+          {
+            Language.setDefaults(Scheme.getInstance());
+            try
+              {
+                this.run();
+              }
+            catch (Exception ex)
+              {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+              }
+            Web = this;
+            this.addToFormEnvironment(screenComponent, this);
+            Object rest = this.events$Mnto$Mnregister;
+            while (rest != LList.Empty)
+              {
+                Pair pair = (Pair) rest;
+                Object event = pair.getCar();
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                rest = pair.getCdr();
+              }
+            try
+              {
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                this.addToGlobalVars(nullValueSymbol, nullValueThunk);
+                rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty)
+                  {
+                    Pair pair = (Pair) rest;
+                    misc.force(pair.getCar());
+                    rest = pair.getCdr();
+                  }
+                rest = components;
+                while (rest != LList.Empty)
+                  {
+                    Pair pair = (Pair) rest;
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    Object component = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    this.addToFormEnvironment((Symbol) componentName, component);
+                    rest = pair.getCdr();
+                  }
+                rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty)
+                  {
+                    Pair pair = (Pair) rest;
+                    Object globalVar = pair.getCar();
+                    Object varName = lists.car.apply1(globalVar);
+                    Object valueThunk = lists.cadr.apply1(globalVar);
+                    this.addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
+                    rest = pair.getCdr();
+                  }
+                rest = components;
+                while (rest != LList.Empty)
+                  {
+                    Pair pair = (Pair) rest;
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE)
+                      Scheme.applyToArgs.apply1(initThunk);
+                    rest = pair.getCdr();
+                  }
+                rest = components;
+                while (rest != LList.Empty)
+                  {
+                    Pair pair = (Pair) rest;
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    rest = pair.getCdr();
+                  }
+              }
+            catch (YailRuntimeError ex)
+              {
+                processException(ex);
+              }
+          }
+        catch (Throwable undeclared)
+          {
+            throw rethrow$(undeclared);
+          }
+      }
+    
+    // Wires each procedure to a Web$frame selector; arity is (max << 12) | min.
+    public Web()
+      {
+        ModuleInfo.register(this);
+        Web$frame frs = new Web$frame();
+        frs.form = this;
+        SimpleSymbol sym = getSimpleNameSymbol;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frs, 0x1, sym, 0x1001);
+        this.onCreate = new ModuleMethod(frs, 0x2, "onCreate", 0x1001);
+        sym = androidLogFormSymbol;
+        this.android$Mnlog$Mnform = new ModuleMethod(frs, 0x3, sym, 0x1001);
+        sym = addToFormEnvironmentSymbol;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frs, 0x4, sym, 0x2002);
+        sym = lookupInFormEnvironmentSymbol;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frs, 0x5, sym, 0x2001);
+        sym = isBoundInFormEnvironmentSymbol;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frs, 0x7, sym, 0x1001);
+        sym = addToGlobalVarEnvironmentSymbol;
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frs, 0x8, sym, 0x2002);
+        sym = addToEventsSymbol;
+        this.add$Mnto$Mnevents = new ModuleMethod(frs, 0x9, sym, 0x2002);
+        sym = addToComponentsSymbol;
+        this.add$Mnto$Mncomponents = new ModuleMethod(frs, 0xa, sym, 0x4004);
+        sym = addToGlobalVarsSymbol;
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frs, 0xb, sym, 0x2002);
+        sym = addToFormDoAfterCreationSymbol;
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frs, 0xc, sym, 0x1001);
+        sym = sendErrorSymbol;
+        this.send$Mnerror = new ModuleMethod(frs, 0xd, sym, 0x1001);
+        this.process$Mnexception = new ModuleMethod(frs, 0xe, "process-exception", 0x1001);
+        sym = dispatchEventSymbol;
+        this.dispatchEvent = new ModuleMethod(frs, 0xf, sym, 0x4004);
+        sym = dispatchGenericEventSymbol;
+        this.dispatchGenericEvent = new ModuleMethod(frs, 0x10, sym, 0x4004);
+        sym = lookupHandlerSymbol;
+        this.lookup$Mnhandler = new ModuleMethod(frs, 0x11, sym, 0x2002);
+        ModuleMethod moduleMethod = new ModuleMethod(frs, 0x12, null, 0x0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime11206065163908729500.scm:634");
+        nullValueThunk = moduleMethod;
+        this.$define = new ModuleMethod(frs, 0x13, "$define", 0x0);
+        addItemsThunk = new ModuleMethod(frs, 0x14, null, 0x0);
+        globalDefaultValue = new ModuleMethod(frs, 0x15, null, 0x0);
+        addItemsInitThunk = new ModuleMethod(frs, 0x16, null, 0x0);
+        urlThunk = new ModuleMethod(frs, 0x17, null, 0x0);
+        goHomeThunk = new ModuleMethod(frs, 0x18, null, 0x0);
+        screenDefaultValue = new ModuleMethod(frs, 0x19, null, 0x0);
+        goHomeInitThunk = new ModuleMethod(frs, 0x1a, null, 0x0);
+        afterCreationThunk = new ModuleMethod(frs, 0x1b, null, 0x0);
+        sym = webInitializeSymbol;
+        this.Web$Initialize = new ModuleMethod(frs, 0x1c, sym, 0x0);
+        sym = webBackPressedSymbol;
+        this.Web$BackPressed = new ModuleMethod(frs, 0x1d, sym, 0x0);
+        verticalArrangement1Thunk = new ModuleMethod(frs, 0x1e, null, 0x0);
+        verticalArrangement1Props = new ModuleMethod(frs, 0x1f, null, 0x0);
+        verticalArrangement2Thunk = new ModuleMethod(frs, 0x20, null, 0x0);
+        verticalArrangement2Props = new ModuleMethod(frs, 0x21, null, 0x0);
+        horizontalArrangement1Thunk = new ModuleMethod(frs, 0x22, null, 0x0);
+        horizontalArrangement1Props = new ModuleMethod(frs, 0x23, null, 0x0);
+        loadingThunk = new ModuleMethod(frs, 0x24, null, 0x0);
+        loadingProps = new ModuleMethod(frs, 0x25, null, 0x0);
+        readyThunk = new ModuleMethod(frs, 0x26, null, 0x0);
+        readyProps = new ModuleMethod(frs, 0x27, null, 0x0);
+        sym = readyClickSymbol;
+        this.Ready$Click = new ModuleMethod(frs, 0x28, sym, 0x0);
+        verticalArrangement3Thunk = new ModuleMethod(frs, 0x29, null, 0x0);
+        verticalArrangement3Props = new ModuleMethod(frs, 0x2a, null, 0x0);
+        label1Thunk = new ModuleMethod(frs, 0x2b, null, 0x0);
+        label1Props = new ModuleMethod(frs, 0x2c, null, 0x0);
+        horizontalArrangement2Thunk = new ModuleMethod(frs, 0x2d, null, 0x0);
+        horizontalArrangement2Props = new ModuleMethod(frs, 0x2e, null, 0x0);
+        verticalArrangement4Thunk = new ModuleMethod(frs, 0x2f, null, 0x0);
+        verticalArrangement4Props = new ModuleMethod(frs, 0x30, null, 0x0);
+        webView1Thunk = new ModuleMethod(frs, 0x31, null, 0x0);
+        webView1Props = new ModuleMethod(frs, 0x32, null, 0x0);
+        bottomNavigation1Thunk = new ModuleMethod(frs, 0x33, null, 0x0);
+        bottomNavigation1Props = new ModuleMethod(frs, 0x34, null, 0x0);
+        sym = itemSelectedHandlerSymbol;
+        this.Bottom_Navigation1$OnItemSelected = new ModuleMethod(frs, 0x35, sym, 0x1001);
+        sym = itemReSelectedHandlerSymbol;
+        this.Bottom_Navigation1$OnItemReSelected = new ModuleMethod(frs, 0x36, sym, 0x1001);
+        sym = afterChoosingHandlerSymbol;
+        this.Notifier1$AfterChoosing = new ModuleMethod(frs, 0x37, sym, 0x1001);
+        sym = networkDisconnectedHandlerSymbol;
+        this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frs, 0x38, sym, 0x0);
+        clock1Thunk = new ModuleMethod(frs, 0x39, null, 0x0);
+        clock1Props = new ModuleMethod(frs, 0x3a, null, 0x0);
+        sym = clockTimerSymbol;
+        this.Clock1$Timer = new ModuleMethod(frs, 0x3b, sym, 0x0);
+        sym = adFailedToLoadHandlerSymbol;
+        this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frs, 0x3c, sym, 0x1001);
+      }
+    
+    // Runs the screen body with its output discarded.
+    @Override
+    public void run()
+      {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try
+          {
+            run(instance);
+            failure = null;
+          }
+        catch (Throwable e)
+          {
+            failure = e;
+          }
+        ModuleBody.runCleanup(instance, failure, consumer);
+      }
+    
+    // Throws any Throwable unwrapped; callers write "throw rethrow$(e)".
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+      {
+        throw (T) thrown;
+      }
+  }
