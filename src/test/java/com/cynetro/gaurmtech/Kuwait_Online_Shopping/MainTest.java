@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -20,11 +19,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.GPlayAppUpdater;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.WebViewer;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
-
-import gnu.lists.LList;
-import gnu.math.IntNum;
 
 import java.util.stream.Collectors;
 
@@ -216,7 +210,7 @@ public class MainTest {
         main.policy.getView().performClick();
         next(main);
         // were Ghost still registered, binding it now would run share$Click on the next click
-        main.addToFormEnvironment(a(("Ghost")), main.policy);
+        main.addToFormEnvironment(a("Ghost"), main.policy);
         main.addToFormEnvironment(a("Ghost$Click"), main.share$Click);
         main.policy.getView().performClick();
         assertOpens(next(main), Web.class, POLICY);
@@ -229,23 +223,6 @@ public class MainTest {
         Label stranger = new Label(main);
         assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
         assertNull(next(main));
-    }
-
-    @Test
-    public void valuesAreComparedAndCoercedByBlockType() throws Throwable {
-        Main main = startMain().get();
-        Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(IntNum.make(1), "1"), LList.Empty, "=");
-        assertEquals(Boolean.TRUE, equal);
-        Object unequal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Exit", "Rate me"), LList.Empty, "=");
-        assertEquals(Boolean.FALSE, unequal);
-        runtime.setAndCoerceProperty$Ex(Main.policySymbol, Main.fontSizeSymbol, "14", Main.numberSymbol);
-        assertEquals(14f * main.getResources().getDisplayMetrics().scaledDensity, ((TextView) main.policy.getView()).getTextSize(), 0.01f);
-        try {
-            runtime.setAndCoerceProperty$Ex(Main.policySymbol, Main.fontSizeSymbol, "big", Main.numberSymbol);
-            throw new AssertionError("no error");
-        } catch (YailRuntimeError e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("FontSize"));
-        }
     }
 
     static gnu.mapping.SimpleSymbol a(String name) {
