@@ -27,13 +27,13 @@ public abstract class AndroidViewComponent implements Component {
     // -1 automatic, -2 fill parent, n >= 0 pixels
     public void Width(int width) {
         LinearLayout.LayoutParams params = params();
-        params.width = size(width);
+        params.width = size(width, LinearLayout.HORIZONTAL, params);
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
         LinearLayout.LayoutParams params = params();
-        params.height = size(height);
+        params.height = size(height, LinearLayout.VERTICAL, params);
         getView().setLayoutParams(params);
     }
 
@@ -60,8 +60,15 @@ public abstract class AndroidViewComponent implements Component {
         return (LinearLayout.LayoutParams) getView().getLayoutParams();
     }
 
-    private static int size(int value) {
-        return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+    // Fill parent along the container's own direction shares the room the others leave (size 0, weight 1);
+    // across it, it matches the container.
+    private int size(int value, int direction, LinearLayout.LayoutParams params) {
+        boolean along = ((LinearLayout) getView().getParent()).getOrientation() == direction;
+        if (along) {
+            params.weight = value == -2 ? 1 : 0;
+        }
+        return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : value == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : value;
     }
 
     private static int[] edges(String text) {

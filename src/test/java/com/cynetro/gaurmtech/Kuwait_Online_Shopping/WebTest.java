@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -33,13 +34,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
     // Web as Main opens it: the "info" label's click.
     static Web openWeb() {
-        Main main = MainTest.startMain().get();
+        return openWeb(MainTest.startMain().get());
+    }
+
+    static Web openWeb(Main main) {
         main.policy.getView().performClick();
         Web web = Robolectric.buildActivity(Web.class, next(main)).setup().get();
         idle();
@@ -149,6 +154,28 @@ public class WebTest {
         ShadowLog.clear();
         EventDispatcher.dispatchEvent(web.Admob_Interstitial1, "AdFailedToLoad", "No fill");
         assertEquals("LoadInterstitialAd ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", logs("AdmobInterstitialAd"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void everyControlHasRoomOnAPhoneScreen() {
+        Main main = MainTest.startMain().get();
+        for (View view : new View[] {main.policy.getView(), main.Label1.getView(), main.share.getView(), main.Admob_Banner1.getView()}) {
+            assertOnScreen(main, view);
+        }
+        Web web = openWeb(main);
+        for (int i = 0; i < 3; i++) {
+            assertOnScreen(web, item(web, i));
+        }
+    }
+
+    static void assertOnScreen(Activity activity, View view) {
+        View screen = activity.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(at[0] >= 0 && at[1] >= 0);
+        assertTrue(at[0] + view.getWidth() <= screen.getWidth() && at[1] + view.getHeight() <= screen.getHeight());
     }
 
     static void loseNetwork(Web web) {
