@@ -34,7 +34,11 @@ public class Clock implements Component {
     }
 
     // The next tick is queued first, so a Timer handler that disables the timer cancels it.
+    // A screen that is closing or gone has no timer left.
     private void tick() {
+        if (form.isFinishing() || form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }

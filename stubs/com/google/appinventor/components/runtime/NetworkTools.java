@@ -17,6 +17,11 @@ public class NetworkTools implements Component {
         form.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                // A screen that is closing or gone listens no more.
+                if (form.isFinishing() || form.isDestroyed()) {
+                    form.unregisterReceiver(this);
+                    return;
+                }
                 ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo network = cm.getActiveNetworkInfo();
                 if (network == null || !network.isConnected()) {

@@ -103,6 +103,10 @@ public class WebTest {
         item(web, 0).performClick();
         assertTrue(web.isFinishing());
         assertOpens(next(web), Main.class, null);
+        // Main is up before Web's clock would have fired: no error from a timer of the closed screen
+        Robolectric.buildActivity(Main.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(dialog());
     }
 
     @Test
@@ -138,6 +142,9 @@ public class WebTest {
         choose(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(web.isFinishing());
         assertOpens(next(web), Main.class, null);
+        // the closed screen asks no more
+        loseNetwork(web);
+        assertFalse(dialog().isShowing());
     }
 
     @Test
