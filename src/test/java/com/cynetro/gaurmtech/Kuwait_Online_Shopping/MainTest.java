@@ -226,6 +226,6 @@ public class MainTest {
     }
 
     static gnu.mapping.SimpleSymbol a(String name) {
-        return (gnu.mapping.SimpleSymbol) com.google.android.gms.internal.ads.a_2.g(name);
+        return gnu.mapping.SimpleSymbol.valueOf(name);
     }
 }
