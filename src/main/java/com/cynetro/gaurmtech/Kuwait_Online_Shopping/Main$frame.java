@@ -84,12 +84,12 @@ public class Main$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, second);
                 }
-                boolean notHandled = true;
-                // Identity test: only the shared Boolean.FALSE instance clears notHandled. Any
-                // other value leaves it true, including null or a separately allocated false
+                boolean notAlreadyHandled = true;
+                // Identity test: only the shared Boolean.FALSE instance clears notAlreadyHandled.
+                // Any other value leaves it true, including null or a separately allocated false
                 // Boolean.
                 if (third == Boolean.FALSE) {
-                    notHandled = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -98,7 +98,7 @@ public class Main$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
                 }
                 // The call's own result is dropped, and Values.empty is returned instead.
-                main.dispatchGenericEvent(component, eventName, notHandled, args);
+                main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
@@ -191,21 +191,21 @@ public class Main$frame extends ModuleBody {
                 return Values.empty;
             case 20: {
                 // Both list elements are the same value, Main.fiveValue. Case 21 differs
-                // only in passing secondCallTypes instead of firstCallTypes.
+                // only in passing rateMePosition instead of rateMeReplPosition.
                 Pair args = LList.list2(Main.fiveValue, Main.fiveValue);
-                return runtime.callComponentMethod(Main.smartAppRate1Symbol, Main.smartAppRateSymbol, args, Main.rateMePosition);
+                return runtime.callComponentMethod(Main.smartAppRate1Symbol, Main.smartAppRateSymbol, args, Main.rateMeReplPosition);
             }
             case 21: {
                 Pair args = LList.list2(Main.fiveValue, Main.fiveValue);
-                return runtime.callComponentMethod(Main.smartAppRate1Symbol, Main.smartAppRateSymbol, args, Main.rateMePosition2);
+                return runtime.callComponentMethod(Main.smartAppRate1Symbol, Main.smartAppRateSymbol, args, Main.rateMePosition);
             }
             case 22:
                 return Main.rateMeProcedure;
-            // Case 24 repeats this case except that it uses secondScreenArgTypes.
+            // Case 24 repeats this case except that it uses pausedAdsPosition.
             case 23: {
                 Main main = Main.Main;
                 Pair screenArgs = LList.list1("Screen1");
-                Pair argTypes = Main.pausedAdsPosition;
+                Pair argTypes = Main.pausedAdsReplPosition;
                 LList emptyList = LList.Empty;
                 // The current screen is closed before Screen1 is opened, and only the result of
                 // the open call is returned. The last argument of callYailPrimitive names the
@@ -216,7 +216,7 @@ public class Main$frame extends ModuleBody {
             case 24: {
                 Main main = Main.Main;
                 Pair screenArgs = LList.list1("Screen1");
-                Pair argTypes = Main.pausedAdsPosition2;
+                Pair argTypes = Main.pausedAdsPosition;
                 LList emptyList = LList.Empty;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, argTypes, "open another screen");
@@ -240,8 +240,8 @@ public class Main$frame extends ModuleBody {
             }
             case 29:
                 return Main.clrProcedure;
-            // Sets the form's own properties. Each value is paired with a type symbol (numberType,
-            // textType or booleanType) so the runtime can coerce it to the property's type.
+            // Sets the form's own properties. Each value is paired with a type symbol (numberSymbol,
+            // textSymbol or booleanSymbol) so the runtime can coerce it to the property's type.
             case 30: {
                 SimpleSymbol component = Main.mainSymbol;
                 SimpleSymbol property = Main.accentColorSymbol;
@@ -251,7 +251,7 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalSymbol, Main.alignHorizontalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.appNameSymbol, "Online Shopping China - China Online Shopping Apps", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.iconSymbol, "KUWAIT.png", Main.textSymbol);
-                // The minimum SDK is passed as the text "22" with textType, not as a number.
+                // The minimum SDK is passed as the text "22" with textSymbol, not as a number.
                 runtime.setAndCoerceProperty$Ex(component, Main.minSdkVersionSymbol, "22", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.navigationBarColorSymbol, Main.navigationBarColorValue, numberType);
                 // This package name also appears as the id in the store URI set in cases 65 and
@@ -260,13 +260,13 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, Main.primaryColorSymbol, Main.primaryColorValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.primaryColorDarkSymbol, Main.primaryColorDarkValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.screenOrientationSymbol, "unspecified", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Main.showListsAsJsonSymbol, Boolean.TRUE, Main.booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(component, Main.showListsAsJsonSymbol, Boolean.TRUE, Main.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.sizingSymbol, "Responsive", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.statusBarColorSymbol, Main.statusBarColorValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.themeSymbol, "Classic", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.titleSymbol, "Main", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Main.titleVisibleSymbol, Boolean.FALSE, Main.booleanTypeName);
-                return runtime.setAndCoerceProperty$Ex(component, Main.versionCodeSymbol, Main.sixValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.titleVisibleSymbol, Boolean.FALSE, Main.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.versionCodeSymbol, Main.versionCodeValue, numberType);
             }
             case 31:
                 return this.form.Main$OnResume();
@@ -289,7 +289,7 @@ public class Main$frame extends ModuleBody {
                 // They are passed as text, not numbers.
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
             }
             case 35: {
                 SimpleSymbol component = Main.horizontalArrangement1Symbol;
@@ -301,7 +301,7 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement1ColorValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
             }
             case 36: {
                 SimpleSymbol component = Main.spacer1Symbol;
@@ -330,7 +330,7 @@ public class Main$frame extends ModuleBody {
                 SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.policyFontSizeValue, numberType);
-                // The typeface is passed as the text "4" with textType, not as a number.
+                // The typeface is passed as the text "4" with textSymbol, not as a number.
                 runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "4", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
@@ -360,7 +360,7 @@ public class Main$frame extends ModuleBody {
                 IntNum value = Main.label1BackgroundColorValue;
                 SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontBoldSymbol, Boolean.TRUE, Main.booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontBoldSymbol, Boolean.TRUE, Main.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.label1FontSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "2", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
@@ -368,7 +368,7 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "KUWAIT ", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.label1TextColorValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
             }
             case 43: {
                 SimpleSymbol component = Main.label1Symbol;
@@ -376,7 +376,7 @@ public class Main$frame extends ModuleBody {
                 IntNum value = Main.label1BackgroundColorValue;
                 SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontBoldSymbol, Boolean.TRUE, Main.booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontBoldSymbol, Boolean.TRUE, Main.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.label1FontSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "2", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
@@ -384,7 +384,7 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "KUWAIT ", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.label1TextColorValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
             }
             case 44: {
                 SimpleSymbol component = Main.shareSymbol;
@@ -446,10 +446,10 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement2ColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
             }
             case 51: {
                 SimpleSymbol component = Main.horizontalArrangement2Symbol;
@@ -459,10 +459,10 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement2ColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
             }
             case 52: {
                 SimpleSymbol component = Main.verticalArrangement1Symbol;
@@ -472,10 +472,10 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
                 // Unlike the other arrangements, this one sets no vertical alignment or background
                 // color.
-                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
             }
             case 53: {
                 SimpleSymbol component = Main.verticalArrangement1Symbol;
@@ -483,32 +483,32 @@ public class Main$frame extends ModuleBody {
                 IntNum value = Main.alignHorizontalValue;
                 SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
             }
             case 54: {
                 SimpleSymbol component = Main.webView1Symbol;
                 SimpleSymbol property = Main.heightSymbol;
-                IntNum value = Main.horizontalArrangement1WidthValue;
+                IntNum value = Main.fillParentValue;
                 SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Main.ignoreSslErrorsSymbol, Boolean.TRUE, Main.booleanTypeName);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.ignoreSslErrorsSymbol, Boolean.TRUE, Main.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
             }
             case 55: {
                 SimpleSymbol component = Main.webView1Symbol;
                 SimpleSymbol property = Main.heightSymbol;
-                IntNum value = Main.horizontalArrangement1WidthValue;
+                IntNum value = Main.fillParentValue;
                 SimpleSymbol numberType = Main.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Main.ignoreSslErrorsSymbol, Boolean.TRUE, Main.booleanTypeName);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.ignoreSslErrorsSymbol, Boolean.TRUE, Main.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
             }
             case 57: {
                 SimpleSymbol component = Main.horizontalArrangement3Symbol;
@@ -521,7 +521,7 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement3HeightValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
             }
             case 58: {
                 SimpleSymbol component = Main.horizontalArrangement3Symbol;
@@ -534,17 +534,17 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement3HeightValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.horizontalArrangement1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
             }
             case 59: {
                 SimpleSymbol component = Main.admobBanner1Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Main.consentSymbol, Boolean.TRUE, Main.booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(component, Main.consentSymbol, Boolean.TRUE, Main.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
             }
             case 60: {
                 SimpleSymbol component = Main.admobBanner1Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Main.consentSymbol, Boolean.TRUE, Main.booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(component, Main.consentSymbol, Boolean.TRUE, Main.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
             }
@@ -580,9 +580,9 @@ public class Main$frame extends ModuleBody {
             }
             case 68:
                 // Cases 68 and 69 set this option only ever to false.
-                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdate1Symbol, Main.flexibleSymbol, Boolean.FALSE, Main.booleanTypeName);
+                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdate1Symbol, Main.flexibleSymbol, Boolean.FALSE, Main.booleanSymbol);
             case 69:
-                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdate1Symbol, Main.flexibleSymbol, Boolean.FALSE, Main.booleanTypeName);
+                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdate1Symbol, Main.flexibleSymbol, Boolean.FALSE, Main.booleanSymbol);
             default:
                 return super.apply0(moduleMethod);
         }

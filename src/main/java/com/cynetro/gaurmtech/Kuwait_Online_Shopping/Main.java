@@ -74,13 +74,13 @@ public class Main extends Form implements Runnable
     public static ModuleMethod pausedAdsThunk = null;
     public static ModuleMethod pausedAdsProcedure = null;
     public static ModuleMethod pausedAdsInitThunk = null;
-    public static ModuleMethod urlThunk = null;
+    public static ModuleMethod gVarInitThunk = null;
     public static ModuleMethod clrThunk = null;
     public static ModuleMethod clrProcedure = null;
     public static ModuleMethod clrInitThunk = null;
     public static ModuleMethod afterCreationThunk = null;
-    public static ModuleMethod horizontalArrangement1Repl = null;
     public static ModuleMethod horizontalArrangement1Thunk = null;
+    public static ModuleMethod horizontalArrangement1Props = null;
     public static ModuleMethod spacer1Thunk = null;
     public static ModuleMethod spacer1Props = null;
     public static ModuleMethod policyThunk = null;
@@ -138,8 +138,8 @@ public class Main extends Form implements Runnable
     public static final SimpleSymbol afterChoosingSymbol;
     public static final SimpleSymbol notifier1AfterChoosingSymbol;
     public static final SimpleSymbol startActivitySymbol;
-    public static final PairWithPosition chooseOkPosition;
-    public static final PairWithPosition chooseRatePosition;
+    public static final PairWithPosition rateMeChoicePosition;
+    public static final PairWithPosition exitChoicePosition;
     public static final SimpleSymbol choiceSymbol;
     public static final FString notifierClassName;
     public static final FString notifierTypeName;
@@ -164,11 +164,11 @@ public class Main extends Form implements Runnable
     public static final FString admobBannerAdClassName;
     public static final SimpleSymbol consentSymbol;
     public static final FString admobBannerAdTypeName;
-    public static final FString horizontalArrangementClassName;
+    public static final FString horizontalArrangement3ClassName;
     public static final IntNum horizontalArrangement3HeightValue;
     public static final IntNum horizontalArrangement3ColorValue;
     public static final SimpleSymbol horizontalArrangement3Symbol;
-    public static final FString horizontalArrangementTypeName;
+    public static final FString horizontalArrangement3TypeName;
     public static final SimpleSymbol webViewStringChangeSymbol;
     public static final SimpleSymbol webView1StringChangeSymbol;
     public static final PairWithPosition webViewStringChangePosition;
@@ -179,13 +179,13 @@ public class Main extends Form implements Runnable
     public static final FString verticalArrangementClassName;
     public static final SimpleSymbol verticalArrangement1Symbol;
     public static final FString verticalArrangementTypeName;
-    public static final FString horizontalArrangementNameString;
+    public static final FString horizontalArrangement2ClassName;
     public static final IntNum horizontalArrangement2ColorValue;
     public static final SimpleSymbol horizontalArrangement2Symbol;
-    public static final FString horizontalArrangementTypeName2;
-    public static final FString spacerClassName;
+    public static final FString horizontalArrangement2TypeName;
+    public static final FString spacer2ClassName;
     public static final SimpleSymbol spacer2Symbol;
-    public static final FString spacerTypeName;
+    public static final FString spacer2TypeName;
     public static final SimpleSymbol shareClickSymbol;
     public static final PairWithPosition shareClickPosition;
     public static final PairWithPosition shareClickTextPosition;
@@ -195,12 +195,12 @@ public class Main extends Form implements Runnable
     public static final SimpleSymbol packageUtils1Symbol;
     public static final SimpleSymbol shareMessageSymbol;
     public static final SimpleSymbol sharing1Symbol;
-    public static final FString labelClassName;
+    public static final FString shareClassName;
     public static final IntNum shareTextColorValue;
     public static final IntNum shareBackgroundColorValue;
     public static final SimpleSymbol shareSymbol;
-    public static final FString labelTypeName;
-    public static final FString labelClassName2;
+    public static final FString shareTypeName;
+    public static final FString label1ClassName;
     public static final IntNum label1TextColorValue;
     public static final IntNum label1TextAlignmentValue;
     public static final SimpleSymbol textAlignmentSymbol;
@@ -208,14 +208,14 @@ public class Main extends Form implements Runnable
     public static final SimpleSymbol fontBoldSymbol;
     public static final IntNum label1BackgroundColorValue;
     public static final SimpleSymbol label1Symbol;
-    public static final FString labelTypeName3;
+    public static final FString label1TypeName;
     public static final SimpleSymbol longClickSymbol;
     public static final SimpleSymbol policyLongClickSymbol;
     public static final PairWithPosition policyLongClickPosition;
     public static final SimpleSymbol clickSymbol;
     public static final SimpleSymbol policyClickSymbol;
     public static final PairWithPosition policyClickPosition;
-    public static final FString labelClassName3;
+    public static final FString policyClassName;
     public static final IntNum policyTextColorValue;
     public static final SimpleSymbol textColorSymbol;
     public static final SimpleSymbol textPropertySymbol;
@@ -224,15 +224,15 @@ public class Main extends Form implements Runnable
     public static final SimpleSymbol fontSizeSymbol;
     public static final IntNum policyBackgroundColorValue;
     public static final SimpleSymbol policySymbol;
-    public static final FString labelTypeName4;
-    public static final FString spacerNameString;
+    public static final FString policyTypeName;
+    public static final FString spacer1ClassName;
     public static final IntNum spacer1WidthValue;
     public static final IntNum spacer1HeightValue;
     public static final SimpleSymbol heightSymbol;
     public static final SimpleSymbol spacer1Symbol;
-    public static final FString spacerTypeName2;
-    public static final FString horizontalArrangementTypeName3;
-    public static final IntNum horizontalArrangement1WidthValue;
+    public static final FString spacer1TypeName;
+    public static final FString horizontalArrangement1ClassName;
+    public static final IntNum fillParentValue;
     public static final SimpleSymbol widthSymbol;
     public static final SimpleSymbol heihPaddingSymbol;
     public static final SimpleSymbol heihMarginSymbol;
@@ -241,7 +241,7 @@ public class Main extends Form implements Runnable
     public static final IntNum alignVerticalValue;
     public static final SimpleSymbol alignVerticalSymbol;
     public static final SimpleSymbol horizontalArrangement1Symbol;
-    public static final FString horizontalArrangementTypeName4;
+    public static final FString horizontalArrangement1TypeName;
     public static final SimpleSymbol initializeSymbol;
     public static final SimpleSymbol mainInitializeSymbol;
     public static final PairWithPosition initializePosition;
@@ -253,13 +253,13 @@ public class Main extends Form implements Runnable
     public static final SimpleSymbol admobBanner1Symbol;
     public static final SimpleSymbol backPressedSymbol;
     public static final SimpleSymbol mainBackPressedSymbol;
-    public static final SimpleSymbol booleanTypeName;
+    public static final SimpleSymbol booleanSymbol;
     public static final PairWithPosition backPressedPosition;
     public static final SimpleSymbol showChooseDialogSymbol;
     public static final SimpleSymbol notifier1Symbol;
     public static final SimpleSymbol onResumeSymbol;
     public static final SimpleSymbol mainOnResumeSymbol;
-    public static final IntNum sixValue;
+    public static final IntNum versionCodeValue;
     public static final SimpleSymbol versionCodeSymbol;
     public static final SimpleSymbol titleVisibleSymbol;
     public static final SimpleSymbol titleSymbol;
@@ -286,11 +286,11 @@ public class Main extends Form implements Runnable
     public static final SimpleSymbol accentColorSymbol;
     public static final SimpleSymbol clrSymbol;
     public static final SimpleSymbol gVarSymbol;
-    public static final PairWithPosition pausedAdsPosition2;
     public static final PairWithPosition pausedAdsPosition;
+    public static final PairWithPosition pausedAdsReplPosition;
     public static final SimpleSymbol pausedAdsSymbol;
-    public static final PairWithPosition rateMePosition2;
     public static final PairWithPosition rateMePosition;
+    public static final PairWithPosition rateMeReplPosition;
     public static final IntNum fiveValue;
     public static final SimpleSymbol smartAppRateSymbol;
     public static final SimpleSymbol smartAppRate1Symbol;
@@ -394,8 +394,8 @@ public class Main extends Form implements Runnable
         notifier1AfterChoosingSymbol = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
         startActivitySymbol = SimpleSymbol.valueOf("StartActivity");
         LList empty = LList.Empty;
-        chooseOkPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 1081648), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 1081643);
-        chooseRatePosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 1081444), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 1081439);
+        rateMeChoicePosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 1081648), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 1081643);
+        exitChoicePosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 1081444), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 1081439);
         choiceSymbol = SimpleSymbol.valueOf("$choice");
         notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
         notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -422,12 +422,12 @@ public class Main extends Form implements Runnable
         admobBannerAdClassName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
         consentSymbol = SimpleSymbol.valueOf("Consent");
         admobBannerAdTypeName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-        horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement3HeightValue = IntNum.make(60);
         // 16777215 is 0x00FFFFFF, whose top byte is zero.
         horizontalArrangement3ColorValue = IntNum.make(16777215);
         horizontalArrangement3Symbol = SimpleSymbol.valueOf("Horizontal_Arrangement3");
-        horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         webViewStringChangeSymbol = SimpleSymbol.valueOf("WebViewStringChange");
         webView1StringChangeSymbol = SimpleSymbol.valueOf("Web_View1$WebViewStringChange");
         webViewStringChangePosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 839850), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 839844);
@@ -438,13 +438,13 @@ public class Main extends Form implements Runnable
         verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         verticalArrangement1Symbol = SimpleSymbol.valueOf("Vertical_Arrangement1");
         verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        horizontalArrangementNameString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement2ColorValue = IntNum.make(16777215);
         horizontalArrangement2Symbol = SimpleSymbol.valueOf("Horizontal_Arrangement2");
-        horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+        horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer2Symbol = SimpleSymbol.valueOf("Spacer2");
-        spacerTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer2TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
         shareClickSymbol = SimpleSymbol.valueOf("share$Click");
         shareClickPosition = PairWithPosition.make(textSymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 577780);
         shareClickTextPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 577763), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 577758), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 577752);
@@ -454,12 +454,12 @@ public class Main extends Form implements Runnable
         packageUtils1Symbol = SimpleSymbol.valueOf("PackageUtils1");
         shareMessageSymbol = SimpleSymbol.valueOf("ShareMessage");
         sharing1Symbol = SimpleSymbol.valueOf("Sharing1");
-        labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+        shareClassName = new FString("com.google.appinventor.components.runtime.Label");
         shareTextColorValue = IntNum.make(new int[] {-1, 0});
         shareBackgroundColorValue = IntNum.make(new int[] {-3273181, 0});
         shareSymbol = SimpleSymbol.valueOf("share");
-        labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
-        labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+        shareTypeName = new FString("com.google.appinventor.components.runtime.Label");
+        label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
         label1TextColorValue = IntNum.make(new int[] {-1, 0});
         label1TextAlignmentValue = IntNum.make(1);
         textAlignmentSymbol = SimpleSymbol.valueOf("TextAlignment");
@@ -467,14 +467,14 @@ public class Main extends Form implements Runnable
         fontBoldSymbol = SimpleSymbol.valueOf("FontBold");
         label1BackgroundColorValue = IntNum.make(new int[] {-3273181, 0});
         label1Symbol = SimpleSymbol.valueOf("Label1");
-        labelTypeName3 = new FString("com.google.appinventor.components.runtime.Label");
+        label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
         longClickSymbol = SimpleSymbol.valueOf("LongClick");
         policyLongClickSymbol = SimpleSymbol.valueOf("policy$LongClick");
         policyLongClickPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 372910), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 372904);
         clickSymbol = SimpleSymbol.valueOf("Click");
         policyClickSymbol = SimpleSymbol.valueOf("policy$Click");
         policyClickPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 364718), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 364712);
-        labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+        policyClassName = new FString("com.google.appinventor.components.runtime.Label");
         policyTextColorValue = IntNum.make(new int[] {-1, 0});
         textColorSymbol = SimpleSymbol.valueOf("TextColor");
         textPropertySymbol = SimpleSymbol.valueOf("Text");
@@ -483,17 +483,17 @@ public class Main extends Form implements Runnable
         fontSizeSymbol = SimpleSymbol.valueOf("FontSize");
         policyBackgroundColorValue = IntNum.make(new int[] {-3273181, 0});
         policySymbol = SimpleSymbol.valueOf("policy");
-        labelTypeName4 = new FString("com.google.appinventor.components.runtime.Label");
-        spacerNameString = new FString("com.google.appinventor.components.runtime.Spacer");
+        policyTypeName = new FString("com.google.appinventor.components.runtime.Label");
+        spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer1WidthValue = IntNum.make(10);
         spacer1HeightValue = IntNum.make(55);
         heightSymbol = SimpleSymbol.valueOf("Height");
         spacer1Symbol = SimpleSymbol.valueOf("Spacer1");
-        spacerTypeName2 = new FString("com.google.appinventor.components.runtime.Spacer");
-        horizontalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        spacer1TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+        horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         // App Inventor reads negative lengths as special sizes rather than pixels, and -2 means
         // fill the parent.
-        horizontalArrangement1WidthValue = IntNum.make(-2);
+        fillParentValue = IntNum.make(-2);
         widthSymbol = SimpleSymbol.valueOf("Width");
         heihPaddingSymbol = SimpleSymbol.valueOf("HeihPadding");
         heihMarginSymbol = SimpleSymbol.valueOf("HeihMargin");
@@ -502,7 +502,7 @@ public class Main extends Form implements Runnable
         alignVerticalValue = IntNum.make(2);
         alignVerticalSymbol = SimpleSymbol.valueOf("AlignVertical");
         horizontalArrangement1Symbol = SimpleSymbol.valueOf("Horizontal_Arrangement1");
-        horizontalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         initializeSymbol = SimpleSymbol.valueOf("Initialize");
         mainInitializeSymbol = SimpleSymbol.valueOf("Main$Initialize");
         initializePosition = PairWithPosition.make(textSymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 156040);
@@ -514,14 +514,14 @@ public class Main extends Form implements Runnable
         admobBanner1Symbol = SimpleSymbol.valueOf("Admob_Banner1");
         backPressedSymbol = SimpleSymbol.valueOf("BackPressed");
         mainBackPressedSymbol = SimpleSymbol.valueOf("Main$BackPressed");
-        booleanTypeName = SimpleSymbol.valueOf("boolean");
+        booleanSymbol = SimpleSymbol.valueOf("boolean");
         // This lists one type per ShowChooseDialog argument: four text values and a boolean.
-        backPressedPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanTypeName, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 147611), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 147606), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 147601), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 147596), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 147590);
+        backPressedPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 147611), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 147606), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 147601), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 147596), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 147590);
         showChooseDialogSymbol = SimpleSymbol.valueOf("ShowChooseDialog");
         notifier1Symbol = SimpleSymbol.valueOf("Notifier1");
         onResumeSymbol = SimpleSymbol.valueOf("OnResume");
         mainOnResumeSymbol = SimpleSymbol.valueOf("Main$OnResume");
-        sixValue = IntNum.make(6);
+        versionCodeValue = IntNum.make(6);
         versionCodeSymbol = SimpleSymbol.valueOf("VersionCode");
         titleVisibleSymbol = SimpleSymbol.valueOf("TitleVisible");
         titleSymbol = SimpleSymbol.valueOf("Title");
@@ -548,11 +548,11 @@ public class Main extends Form implements Runnable
         accentColorSymbol = SimpleSymbol.valueOf("AccentColor");
         clrSymbol = SimpleSymbol.valueOf("p$clr");
         gVarSymbol = SimpleSymbol.valueOf("g$var");
-        pausedAdsPosition2 = PairWithPosition.make(textSymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 37061);
         pausedAdsPosition = PairWithPosition.make(textSymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 37061);
+        pausedAdsReplPosition = PairWithPosition.make(textSymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 37061);
         pausedAdsSymbol = SimpleSymbol.valueOf("p$OnAppPausedCallAds");
-        rateMePosition2 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 32874), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 32866);
         rateMePosition = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 32874), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 32866);
+        rateMeReplPosition = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, empty, "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 32874), "/tmp/1748241365446_0.7769885073040187-0/youngandroidproject/../src/com/cynetro/exampledev/Kuwait_Online_Shopping/Main.yail", 32866);
         fiveValue = IntNum.make(5);
         smartAppRateSymbol = SimpleSymbol.valueOf("SmartAppRate");
         smartAppRate1Symbol = SimpleSymbol.valueOf("SmartAppRate1");
@@ -575,8 +575,8 @@ public class Main extends Form implements Runnable
         // The form environment is named after the screen symbol. Globals go in a separate
         // environment whose name has "-global-vars" appended, for example "Main-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(mainSymbol));
-        FString use$Mnstr = strings.stringAppend(new Object[] {misc.symbol$To$String(mainSymbol), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(use$Mnstr == null ? null : use$Mnstr.toString());
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(mainSymbol), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference is cleared while the screen is being built. $define sets it again
         // after run() returns.
         Main = null;
@@ -600,10 +600,10 @@ public class Main extends Form implements Runnable
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // In the REPL, g$var is bound straight to the string "url". The compiled path gets its
-          // value from urlThunk when $define evaluates globals.
+          // value from gVarInitThunk when $define evaluates globals.
           Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gVarSymbol, "url"), $result);
         } else {
-          addToGlobalVars(gVarSymbol, urlThunk);
+          addToGlobalVars(gVarSymbol, gVarInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clrSymbol, clrThunk), $result);
@@ -621,13 +621,13 @@ public class Main extends Form implements Runnable
           runtime.setAndCoerceProperty$Ex(mainSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
           runtime.setAndCoerceProperty$Ex(mainSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
           runtime.setAndCoerceProperty$Ex(mainSymbol, screenOrientationSymbol, "unspecified", textSymbol);
-          runtime.setAndCoerceProperty$Ex(mainSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeName);
+          runtime.setAndCoerceProperty$Ex(mainSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
           runtime.setAndCoerceProperty$Ex(mainSymbol, sizingSymbol, "Responsive", textSymbol);
           runtime.setAndCoerceProperty$Ex(mainSymbol, statusBarColorSymbol, statusBarColorValue, numberSymbol);
           runtime.setAndCoerceProperty$Ex(mainSymbol, themeSymbol, "Classic", textSymbol);
           runtime.setAndCoerceProperty$Ex(mainSymbol, titleSymbol, "Main", textSymbol);
-          runtime.setAndCoerceProperty$Ex(mainSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeName);
-          Values.writeValues(runtime.setAndCoerceProperty$Ex(mainSymbol, versionCodeSymbol, sixValue, numberSymbol), $result);
+          runtime.setAndCoerceProperty$Ex(mainSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+          Values.writeValues(runtime.setAndCoerceProperty$Ex(mainSymbol, versionCodeSymbol, versionCodeValue, numberSymbol), $result);
         } else {
           // Outside the REPL, the form properties set in the branch above are wrapped in a
           // promise. $define forces it once, before any component is created.
@@ -667,21 +667,21 @@ public class Main extends Form implements Runnable
         // $define constructs the object and stores it back into this field.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, horizontalArrangementTypeName4, horizontalArrangement1Symbol, horizontalArrangement1Repl), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1Thunk), $result);
         } else {
-          addToComponents(mainSymbol, horizontalArrangementTypeName3, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
+          addToComponents(mainSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Props);
         }
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacerTypeName2, spacer1Symbol, spacer1Thunk), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer1TypeName, spacer1Symbol, spacer1Thunk), $result);
         } else {
-          addToComponents(horizontalArrangement1Symbol, spacerNameString, spacer1Symbol, spacer1Props);
+          addToComponents(horizontalArrangement1Symbol, spacer1ClassName, spacer1Symbol, spacer1Props);
         }
         this.policy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelTypeName4, policySymbol, policyThunk), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, policyTypeName, policySymbol, policyThunk), $result);
         } else {
-          addToComponents(horizontalArrangement1Symbol, labelClassName3, policySymbol, policyProps);
+          addToComponents(horizontalArrangement1Symbol, policyClassName, policySymbol, policyProps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.addToCurrentFormEnvironment(policyClickSymbol, policy$Click);
@@ -705,15 +705,15 @@ public class Main extends Form implements Runnable
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelTypeName3, label1Symbol, label1Thunk), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeName, label1Symbol, label1Thunk), $result);
         } else {
-          addToComponents(horizontalArrangement1Symbol, labelClassName2, label1Symbol, label1Props);
+          addToComponents(horizontalArrangement1Symbol, label1ClassName, label1Symbol, label1Props);
         }
         this.share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelTypeName, shareSymbol, shareThunk), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, shareTypeName, shareSymbol, shareThunk), $result);
         } else {
-          addToComponents(horizontalArrangement1Symbol, labelClassName, shareSymbol, shareProps);
+          addToComponents(horizontalArrangement1Symbol, shareClassName, shareSymbol, shareProps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.addToCurrentFormEnvironment(shareLongClickSymbol, share$LongClick);
@@ -737,15 +737,15 @@ public class Main extends Form implements Runnable
         }
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacerTypeName, spacer2Symbol, spacer2Thunk), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer2TypeName, spacer2Symbol, spacer2Thunk), $result);
         } else {
-          addToComponents(horizontalArrangement1Symbol, spacerClassName, spacer2Symbol, spacer2Props);
+          addToComponents(horizontalArrangement1Symbol, spacer2ClassName, spacer2Symbol, spacer2Props);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, horizontalArrangementTypeName2, horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
         } else {
-          addToComponents(mainSymbol, horizontalArrangementNameString, horizontalArrangement2Symbol, horizontalArrangement2Props);
+          addToComponents(mainSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Props);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -771,9 +771,9 @@ public class Main extends Form implements Runnable
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, horizontalArrangementTypeName, horizontalArrangement3Symbol, horizontalArrangement3Thunk), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, horizontalArrangement3Thunk), $result);
         } else {
-          addToComponents(mainSymbol, horizontalArrangementClassName, horizontalArrangement3Symbol, horizontalArrangement3Props);
+          addToComponents(mainSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Props);
         }
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -886,12 +886,12 @@ public class Main extends Form implements Runnable
     public Object Main$BackPressed() throws Throwable
       {
         runtime.setThisForm();
-        Pair chain$Mn1 = LList.list1("Want to Leave?");
+        Pair dialogArgs = LList.list1("Want to Leave?");
         // These are the five arguments of ShowChooseDialog: message, title, first button, second
         // button and cancelable. backPressedPosition lists four text types and one boolean to
         // match them. The argument list and that type list have to change together.
-        LList.chain4(chain$Mn1, "Exit to app", "Exit", "Rate me", Boolean.TRUE);
-        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, chain$Mn1, backPressedPosition);
+        LList.chain4(dialogArgs, "Exit to app", "Exit", "Rate me", Boolean.TRUE);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArgs, backPressedPosition);
       }
     
     /**
@@ -902,10 +902,10 @@ public class Main extends Form implements Runnable
         runtime.setThisForm();
         // The list holds the ad unit id and the banner size for LoadBannerAd. The same pair is
         // sent again whenever a load fails.
-        Pair lAdBanner = LList.list2("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", AdmobAdSize.Banner);
-        runtime.callComponentMethod(admobBanner1Symbol, loadBannerAdSymbol, lAdBanner, loadBannerPosition);
-        Pair lJoin = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///android_asset/", "Kuwait.html"), initializeCallPosition, "join"));
-        return runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, lJoin, initializePosition);
+        Pair bannerArgs = LList.list2("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", AdmobAdSize.Banner);
+        runtime.callComponentMethod(admobBanner1Symbol, loadBannerAdSymbol, bannerArgs, loadBannerPosition);
+        Pair urlArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///android_asset/", "Kuwait.html"), initializeCallPosition, "join"));
+        return runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, urlArgs, initializePosition);
       }
     
     /**
@@ -932,15 +932,15 @@ public class Main extends Form implements Runnable
     public Object share$LongClick() throws Throwable
       {
         runtime.setThisForm();
-        Pair lstrJoin = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Download Kuwait Online Shopping App", "\n", runtime.getProperty$1(packageUtils1Symbol, packageNameSymbol)), shareLongClickTextPosition, "join"));
-        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, lstrJoin, shareLongClickPosition);
+        Pair messageArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Download Kuwait Online Shopping App", "\n", runtime.getProperty$1(packageUtils1Symbol, packageNameSymbol)), shareLongClickTextPosition, "join"));
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, messageArgs, shareLongClickPosition);
       }
     
     public Object share$Click() throws Throwable
       {
         runtime.setThisForm();
-        Pair lstrJoin = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Download Kuwait Online Shopping App", "\n", runtime.getProperty$1(packageUtils1Symbol, packageNameSymbol)), shareClickTextPosition, "join"));
-        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, lstrJoin, shareClickPosition);
+        Pair messageArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Download Kuwait Online Shopping App", "\n", runtime.getProperty$1(packageUtils1Symbol, packageNameSymbol)), shareClickTextPosition, "join"));
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, messageArgs, shareClickPosition);
       }
     
     /**
@@ -971,8 +971,8 @@ public class Main extends Form implements Runnable
       {
         runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        Pair lAdBanner = LList.list2("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", AdmobAdSize.Banner);
-        return runtime.callComponentMethod(admobBanner1Symbol, loadBannerAdSymbol, lAdBanner, adFailedToLoadPosition);
+        Pair bannerArgs = LList.list2("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", AdmobAdSize.Banner);
+        return runtime.callComponentMethod(admobBanner1Symbol, loadBannerAdSymbol, bannerArgs, adFailedToLoadPosition);
       }
     
     /**
@@ -981,7 +981,7 @@ public class Main extends Form implements Runnable
     public Object Admob_Banner1$AdLoaded() throws Throwable
       {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       }
     
     /**
@@ -998,7 +998,7 @@ public class Main extends Form implements Runnable
         boolean unbound = choice instanceof Package;
         Object isExit = runtime.callYailPrimitive(yailEqual, LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
-            : choice, "Exit"), chooseRatePosition, "=");
+            : choice, "Exit"), exitChoicePosition, "=");
         // Closing is requested before the second comparison runs. Only one label can match, so at
         // most one branch acts on any choice.
         if (isExit != Boolean.FALSE)
@@ -1007,7 +1007,7 @@ public class Main extends Form implements Runnable
           }
         if (runtime.callYailPrimitive(yailEqual, LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
-            : choice, "Rate me"), chooseOkPosition, "=") != Boolean.FALSE)
+            : choice, "Rate me"), rateMeChoicePosition, "=") != Boolean.FALSE)
           {
             // Starts RateActivitiy with no arguments. The action and data URI it uses come from
             // its property thunk.
@@ -1222,7 +1222,7 @@ public class Main extends Form implements Runnable
      * arguments are the component, the handled flag and then the event's own arguments.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean eventHandled, Object[] args)
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
       {
         // The handler name is built from the class, not the instance. A Label raising Click looks
         // up "any$Label$Click".
@@ -1234,7 +1234,7 @@ public class Main extends Form implements Runnable
           {
             try
               {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
               }
             catch (StopBlocksExecution stop)
               {
@@ -1427,111 +1427,111 @@ public class Main extends Form implements Runnable
     public Main()
       {
         ModuleInfo.register(this);
-        Main$frame frs = new Main$frame();
-        frs.form = this;
+        Main$frame frame = new Main$frame();
+        frame.form = this;
         SimpleSymbol sym = getSimpleNameSymbol;
         // The last argument packs the arity as (max << 12) | min. 0x1001 means exactly one
         // argument, 0x2002 exactly two, 0x4004 exactly four, and 0x0 none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frs, 0x1, sym, 0x1001);
-        this.onCreate = new ModuleMethod(frs, 0x2, "onCreate", 0x1001);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 0x1, sym, 0x1001);
+        this.onCreate = new ModuleMethod(frame, 0x2, "onCreate", 0x1001);
         sym = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frs, 0x3, sym, 0x1001);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 0x3, sym, 0x1001);
         sym = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frs, 0x4, sym, 0x2002);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 0x4, sym, 0x2002);
         sym = lookupInFormEnvironmentSymbol;
         // 0x2001 allows one or two arguments, which matches the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frs, 0x5, sym, 0x2001);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 0x5, sym, 0x2001);
         sym = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frs, 0x7, sym, 0x1001);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 0x7, sym, 0x1001);
         sym = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frs, 0x8, sym, 0x2002);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 0x8, sym, 0x2002);
         sym = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frs, 0x9, sym, 0x2002);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 0x9, sym, 0x2002);
         sym = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frs, 0xa, sym, 0x4004);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 0xa, sym, 0x4004);
         sym = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frs, 0xb, sym, 0x2002);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 0xb, sym, 0x2002);
         sym = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frs, 0xc, sym, 0x1001);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 0xc, sym, 0x1001);
         sym = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frs, 0xd, sym, 0x1001);
-        this.process$Mnexception = new ModuleMethod(frs, 0xe, "process-exception", 0x1001);
+        this.send$Mnerror = new ModuleMethod(frame, 0xd, sym, 0x1001);
+        this.process$Mnexception = new ModuleMethod(frame, 0xe, "process-exception", 0x1001);
         sym = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frs, 0xf, sym, 0x4004);
+        this.dispatchEvent = new ModuleMethod(frame, 0xf, sym, 0x4004);
         sym = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frs, 0x10, sym, 0x4004);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 0x10, sym, 0x4004);
         sym = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frs, 0x11, sym, 0x2002);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 0x11, sym, 0x2002);
         // This thunk yields the null value. $define registers it as the global *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frs, 0x12, null, 0x0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 0x12, null, 0x0);
         moduleMethod.setProperty("source-location", "/tmp/runtime11206065163908729500.scm:634");
         nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod(frs, 0x13, "$define", 0x0);
-        rateMeThunk = new ModuleMethod(frs, 0x14, null, 0x0);
-        rateMeProcedure = new ModuleMethod(frs, 0x15, null, 0x0);
-        rateMeInitThunk = new ModuleMethod(frs, 0x16, null, 0x0);
-        pausedAdsThunk = new ModuleMethod(frs, 0x17, null, 0x0);
-        pausedAdsProcedure = new ModuleMethod(frs, 0x18, null, 0x0);
-        pausedAdsInitThunk = new ModuleMethod(frs, 0x19, null, 0x0);
-        urlThunk = new ModuleMethod(frs, 0x1a, null, 0x0);
-        clrThunk = new ModuleMethod(frs, 0x1b, null, 0x0);
-        clrProcedure = new ModuleMethod(frs, 0x1c, null, 0x0);
-        clrInitThunk = new ModuleMethod(frs, 0x1d, null, 0x0);
-        afterCreationThunk = new ModuleMethod(frs, 0x1e, null, 0x0);
+        this.$define = new ModuleMethod(frame, 0x13, "$define", 0x0);
+        rateMeThunk = new ModuleMethod(frame, 0x14, null, 0x0);
+        rateMeProcedure = new ModuleMethod(frame, 0x15, null, 0x0);
+        rateMeInitThunk = new ModuleMethod(frame, 0x16, null, 0x0);
+        pausedAdsThunk = new ModuleMethod(frame, 0x17, null, 0x0);
+        pausedAdsProcedure = new ModuleMethod(frame, 0x18, null, 0x0);
+        pausedAdsInitThunk = new ModuleMethod(frame, 0x19, null, 0x0);
+        gVarInitThunk = new ModuleMethod(frame, 0x1a, null, 0x0);
+        clrThunk = new ModuleMethod(frame, 0x1b, null, 0x0);
+        clrProcedure = new ModuleMethod(frame, 0x1c, null, 0x0);
+        clrInitThunk = new ModuleMethod(frame, 0x1d, null, 0x0);
+        afterCreationThunk = new ModuleMethod(frame, 0x1e, null, 0x0);
         sym = mainOnResumeSymbol;
-        this.Main$OnResume = new ModuleMethod(frs, 0x1f, sym, 0x0);
+        this.Main$OnResume = new ModuleMethod(frame, 0x1f, sym, 0x0);
         sym = mainBackPressedSymbol;
-        this.Main$BackPressed = new ModuleMethod(frs, 0x20, sym, 0x0);
+        this.Main$BackPressed = new ModuleMethod(frame, 0x20, sym, 0x0);
         sym = mainInitializeSymbol;
-        this.Main$Initialize = new ModuleMethod(frs, 0x21, sym, 0x0);
-        horizontalArrangement1Repl = new ModuleMethod(frs, 0x22, null, 0x0);
-        horizontalArrangement1Thunk = new ModuleMethod(frs, 0x23, null, 0x0);
-        spacer1Thunk = new ModuleMethod(frs, 0x24, null, 0x0);
-        spacer1Props = new ModuleMethod(frs, 0x25, null, 0x0);
-        policyThunk = new ModuleMethod(frs, 0x26, null, 0x0);
-        policyProps = new ModuleMethod(frs, 0x27, null, 0x0);
+        this.Main$Initialize = new ModuleMethod(frame, 0x21, sym, 0x0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 0x22, null, 0x0);
+        horizontalArrangement1Props = new ModuleMethod(frame, 0x23, null, 0x0);
+        spacer1Thunk = new ModuleMethod(frame, 0x24, null, 0x0);
+        spacer1Props = new ModuleMethod(frame, 0x25, null, 0x0);
+        policyThunk = new ModuleMethod(frame, 0x26, null, 0x0);
+        policyProps = new ModuleMethod(frame, 0x27, null, 0x0);
         sym = policyClickSymbol;
-        this.policy$Click = new ModuleMethod(frs, 0x28, sym, 0x0);
+        this.policy$Click = new ModuleMethod(frame, 0x28, sym, 0x0);
         sym = policyLongClickSymbol;
-        this.policy$LongClick = new ModuleMethod(frs, 0x29, sym, 0x0);
-        label1Thunk = new ModuleMethod(frs, 0x2a, null, 0x0);
-        label1Props = new ModuleMethod(frs, 0x2b, null, 0x0);
-        shareThunk = new ModuleMethod(frs, 0x2c, null, 0x0);
-        shareProps = new ModuleMethod(frs, 0x2d, null, 0x0);
+        this.policy$LongClick = new ModuleMethod(frame, 0x29, sym, 0x0);
+        label1Thunk = new ModuleMethod(frame, 0x2a, null, 0x0);
+        label1Props = new ModuleMethod(frame, 0x2b, null, 0x0);
+        shareThunk = new ModuleMethod(frame, 0x2c, null, 0x0);
+        shareProps = new ModuleMethod(frame, 0x2d, null, 0x0);
         sym = shareLongClickSymbol;
-        this.share$LongClick = new ModuleMethod(frs, 0x2e, sym, 0x0);
+        this.share$LongClick = new ModuleMethod(frame, 0x2e, sym, 0x0);
         sym = shareClickSymbol;
-        this.share$Click = new ModuleMethod(frs, 0x2f, sym, 0x0);
-        spacer2Thunk = new ModuleMethod(frs, 0x30, null, 0x0);
-        spacer2Props = new ModuleMethod(frs, 0x31, null, 0x0);
-        horizontalArrangement2Thunk = new ModuleMethod(frs, 0x32, null, 0x0);
-        horizontalArrangement2Props = new ModuleMethod(frs, 0x33, null, 0x0);
-        verticalArrangement1Thunk = new ModuleMethod(frs, 0x34, null, 0x0);
-        verticalArrangement1Props = new ModuleMethod(frs, 0x35, null, 0x0);
-        webView1Thunk = new ModuleMethod(frs, 0x36, null, 0x0);
-        webView1Props = new ModuleMethod(frs, 0x37, null, 0x0);
+        this.share$Click = new ModuleMethod(frame, 0x2f, sym, 0x0);
+        spacer2Thunk = new ModuleMethod(frame, 0x30, null, 0x0);
+        spacer2Props = new ModuleMethod(frame, 0x31, null, 0x0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 0x32, null, 0x0);
+        horizontalArrangement2Props = new ModuleMethod(frame, 0x33, null, 0x0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 0x34, null, 0x0);
+        verticalArrangement1Props = new ModuleMethod(frame, 0x35, null, 0x0);
+        webView1Thunk = new ModuleMethod(frame, 0x36, null, 0x0);
+        webView1Props = new ModuleMethod(frame, 0x37, null, 0x0);
         sym = webView1StringChangeSymbol;
-        this.Web_View1$WebViewStringChange = new ModuleMethod(frs, 0x38, sym, 0x1001);
-        horizontalArrangement3Thunk = new ModuleMethod(frs, 0x39, null, 0x0);
-        horizontalArrangement3Props = new ModuleMethod(frs, 0x3a, null, 0x0);
-        admobBanner1Thunk = new ModuleMethod(frs, 0x3b, null, 0x0);
-        admobBanner1Props = new ModuleMethod(frs, 0x3c, null, 0x0);
+        this.Web_View1$WebViewStringChange = new ModuleMethod(frame, 0x38, sym, 0x1001);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 0x39, null, 0x0);
+        horizontalArrangement3Props = new ModuleMethod(frame, 0x3a, null, 0x0);
+        admobBanner1Thunk = new ModuleMethod(frame, 0x3b, null, 0x0);
+        admobBanner1Props = new ModuleMethod(frame, 0x3c, null, 0x0);
         sym = admobBanner1AdFailedSymbol;
-        this.Admob_Banner1$AdFailedToLoad = new ModuleMethod(frs, 0x3d, sym, 0x1001);
+        this.Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 0x3d, sym, 0x1001);
         sym = admobBanner1AdLoadedSymbol;
-        this.Admob_Banner1$AdLoaded = new ModuleMethod(frs, 0x3e, sym, 0x0);
-        smartAppRate1Thunk = new ModuleMethod(frs, 0x3f, null, 0x0);
-        smartAppRate1Props = new ModuleMethod(frs, 0x40, null, 0x0);
-        rateActivitiyThunk = new ModuleMethod(frs, 0x41, null, 0x0);
-        rateActivitiyProps = new ModuleMethod(frs, 0x42, null, 0x0);
+        this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 0x3e, sym, 0x0);
+        smartAppRate1Thunk = new ModuleMethod(frame, 0x3f, null, 0x0);
+        smartAppRate1Props = new ModuleMethod(frame, 0x40, null, 0x0);
+        rateActivitiyThunk = new ModuleMethod(frame, 0x41, null, 0x0);
+        rateActivitiyProps = new ModuleMethod(frame, 0x42, null, 0x0);
         sym = notifier1AfterChoosingSymbol;
-        this.Notifier1$AfterChoosing = new ModuleMethod(frs, 0x43, sym, 0x1001);
-        inAppUpdate1Thunk = new ModuleMethod(frs, 0x44, null, 0x0);
-        inAppUpdate1Props = new ModuleMethod(frs, 0x45, null, 0x0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 0x43, sym, 0x1001);
+        inAppUpdate1Thunk = new ModuleMethod(frame, 0x44, null, 0x0);
+        inAppUpdate1Props = new ModuleMethod(frame, 0x45, null, 0x0);
         sym = inAppUpdateAvailableHandlerSymbol;
         // Two arguments, matching the two values that In$MnApp_Update1$UpdateAvailable sanitizes.
-        this.In$MnApp_Update1$UpdateAvailable = new ModuleMethod(frs, 0x46, sym, 0x2002);
+        this.In$MnApp_Update1$UpdateAvailable = new ModuleMethod(frame, 0x46, sym, 0x2002);
       }
     
     /**
