@@ -14,7 +14,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 
 // Routes calls to the form's compiled procedures by their selector number.
 public class Main$frame extends ModuleBody {
@@ -182,10 +181,8 @@ public class Main$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 18: {
-                Main main = Main.Main;
+            case 18:
                 return null;
-            }
             case 19:
                 this.form.$define();
                 return Values.empty;
@@ -203,38 +200,30 @@ public class Main$frame extends ModuleBody {
                 return Main.rateMeProcedure;
             // Case 24 repeats this case except that it uses pausedAdsPosition.
             case 23: {
-                Main main = Main.Main;
                 Pair screenArgs = LList.list1("Screen1");
-                Pair argTypes = Main.pausedAdsReplPosition;
                 LList emptyList = LList.Empty;
                 // The current screen is closed before Screen1 is opened, and only the result of
                 // the open call is returned. The last argument of callYailPrimitive names the
                 // primitive being called.
                 runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, argTypes, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, Main.pausedAdsReplPosition, "open another screen");
             }
             case 24: {
-                Main main = Main.Main;
                 Pair screenArgs = LList.list1("Screen1");
-                Pair argTypes = Main.pausedAdsPosition;
                 LList emptyList = LList.Empty;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, argTypes, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, Main.pausedAdsPosition, "open another screen");
             }
             case 25:
                 return Main.pausedAdsProcedure;
-            case 26: {
-                Main main = Main.Main;
+            case 26:
                 return "url";
-            }
             case 27: {
                 // Cases 27 and 28 have identical bodies. Change both together.
-                Main main = Main.Main;
                 LList emptyList = LList.Empty;
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
             }
             case 28: {
-                Main main = Main.Main;
                 LList emptyList = LList.Empty;
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
             }
@@ -244,29 +233,26 @@ public class Main$frame extends ModuleBody {
             // textSymbol or booleanSymbol) so the runtime can coerce it to the property's type.
             case 30: {
                 SimpleSymbol component = Main.mainSymbol;
-                SimpleSymbol property = Main.accentColorSymbol;
-                IntNum value = Main.accentColorValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalSymbol, Main.alignHorizontalValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.accentColorSymbol, Main.accentColorValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalSymbol, Main.alignHorizontalValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.appNameSymbol, "Online Shopping China - China Online Shopping Apps", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.iconSymbol, "KUWAIT.png", Main.textSymbol);
                 // The minimum SDK is passed as the text "22" with textSymbol, not as a number.
                 runtime.setAndCoerceProperty$Ex(component, Main.minSdkVersionSymbol, "22", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Main.navigationBarColorSymbol, Main.navigationBarColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.navigationBarColorSymbol, Main.navigationBarColorValue, Main.numberSymbol);
                 // This package name also appears as the id in the store URI set in cases 65 and
                 // 66. Keep the three strings equal.
                 runtime.setAndCoerceProperty$Ex(component, Main.packageNameSymbol, "org.example.storeapp", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Main.primaryColorSymbol, Main.primaryColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.primaryColorDarkSymbol, Main.primaryColorDarkValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.primaryColorSymbol, Main.primaryColorValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.primaryColorDarkSymbol, Main.primaryColorDarkValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.screenOrientationSymbol, "unspecified", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.showListsAsJsonSymbol, Boolean.TRUE, Main.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.sizingSymbol, "Responsive", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Main.statusBarColorSymbol, Main.statusBarColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.statusBarColorSymbol, Main.statusBarColorValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.themeSymbol, "Classic", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.titleSymbol, "Main", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.titleVisibleSymbol, Boolean.FALSE, Main.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.versionCodeSymbol, Main.versionCodeValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.versionCodeSymbol, Main.versionCodeValue, Main.numberSymbol);
             }
             case 31:
                 return this.form.Main$OnResume();
@@ -279,76 +265,58 @@ public class Main$frame extends ModuleBody {
             // one must be copied to its twin, or the two paths will set different values.
             case 34: {
                 SimpleSymbol component = Main.horizontalArrangement1Symbol;
-                SimpleSymbol property = Main.alignHorizontalSymbol;
-                IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement1ColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalSymbol, Main.alignHorizontalValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement1ColorValue, Main.numberSymbol);
                 // Margin and padding are four comma-separated values in one string, all zero here.
                 // They are passed as text, not numbers.
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
             }
             case 35: {
                 SimpleSymbol component = Main.horizontalArrangement1Symbol;
-                SimpleSymbol property = Main.alignHorizontalSymbol;
-                IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement1ColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalSymbol, Main.alignHorizontalValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement1ColorValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
             }
             case 36: {
                 SimpleSymbol component = Main.spacer1Symbol;
-                SimpleSymbol property = Main.heightSymbol;
-                IntNum value = Main.spacer1HeightValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.spacer1HeightValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.spacer1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.spacer1WidthValue, Main.numberSymbol);
             }
             case 37: {
                 SimpleSymbol component = Main.spacer1Symbol;
-                SimpleSymbol property = Main.heightSymbol;
-                IntNum value = Main.spacer1HeightValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.spacer1HeightValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.spacer1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.spacer1WidthValue, Main.numberSymbol);
             }
             case 38: {
                 SimpleSymbol component = Main.policySymbol;
-                SimpleSymbol property = Main.backgroundColorSymbol;
-                IntNum value = Main.policyBackgroundColorValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.policyFontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.policyBackgroundColorValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.policyFontSizeValue, Main.numberSymbol);
                 // The typeface is passed as the text "4" with textSymbol, not as a number.
                 runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "4", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "info", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.policyTextColorValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.policyTextColorValue, Main.numberSymbol);
             }
             case 39: {
                 SimpleSymbol component = Main.policySymbol;
-                SimpleSymbol property = Main.backgroundColorSymbol;
-                IntNum value = Main.policyBackgroundColorValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.policyFontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.policyBackgroundColorValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.policyFontSizeValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "4", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "info", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.policyTextColorValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.policyTextColorValue, Main.numberSymbol);
             }
             case 40:
                 return this.form.policy$Click();
@@ -356,63 +324,51 @@ public class Main$frame extends ModuleBody {
                 return this.form.policy$LongClick();
             case 42: {
                 SimpleSymbol component = Main.label1Symbol;
-                SimpleSymbol property = Main.backgroundColorSymbol;
-                IntNum value = Main.label1BackgroundColorValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.label1BackgroundColorValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.fontBoldSymbol, Boolean.TRUE, Main.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.label1FontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.label1FontSizeValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "2", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "KUWAIT ", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.label1TextColorValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.label1TextColorValue, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
             }
             case 43: {
                 SimpleSymbol component = Main.label1Symbol;
-                SimpleSymbol property = Main.backgroundColorSymbol;
-                IntNum value = Main.label1BackgroundColorValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.label1BackgroundColorValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.fontBoldSymbol, Boolean.TRUE, Main.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.label1FontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.label1FontSizeValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "2", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "KUWAIT ", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.label1TextColorValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.label1TextColorValue, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
             }
             case 44: {
                 SimpleSymbol component = Main.shareSymbol;
-                SimpleSymbol property = Main.backgroundColorSymbol;
-                IntNum value = Main.shareBackgroundColorValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.policyFontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.shareBackgroundColorValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.policyFontSizeValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "4", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "share", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.shareTextColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.shareTextColorValue, Main.numberSymbol);
             }
             case 45: {
                 SimpleSymbol component = Main.shareSymbol;
-                SimpleSymbol property = Main.backgroundColorSymbol;
-                IntNum value = Main.shareBackgroundColorValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.policyFontSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.shareBackgroundColorValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.fontSizeSymbol, Main.policyFontSizeValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.fontTypefaceSymbol, "4", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.textPropertySymbol, "share", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.shareTextColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.textAlignmentSymbol, Main.label1TextAlignmentValue, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.textColorSymbol, Main.shareTextColorValue, Main.numberSymbol);
             }
             case 46:
                 return this.form.share$LongClick();
@@ -420,121 +376,91 @@ public class Main$frame extends ModuleBody {
                 return this.form.share$Click();
             case 48: {
                 SimpleSymbol component = Main.spacer2Symbol;
-                SimpleSymbol property = Main.heightSymbol;
-                IntNum value = Main.spacer1HeightValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.spacer1HeightValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.spacer1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.spacer1WidthValue, Main.numberSymbol);
             }
             case 49: {
                 SimpleSymbol component = Main.spacer2Symbol;
-                SimpleSymbol property = Main.heightSymbol;
-                IntNum value = Main.spacer1HeightValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.spacer1HeightValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.spacer1WidthValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.spacer1WidthValue, Main.numberSymbol);
             }
             case 50: {
                 SimpleSymbol component = Main.horizontalArrangement2Symbol;
-                SimpleSymbol property = Main.alignHorizontalSymbol;
-                IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement2ColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalSymbol, Main.alignHorizontalValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement2ColorValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
             }
             case 51: {
                 SimpleSymbol component = Main.horizontalArrangement2Symbol;
-                SimpleSymbol property = Main.alignHorizontalSymbol;
-                IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement2ColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalSymbol, Main.alignHorizontalValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement2ColorValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
             }
             case 52: {
                 SimpleSymbol component = Main.verticalArrangement1Symbol;
-                SimpleSymbol property = Main.alignHorizontalSymbol;
-                IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalSymbol, Main.alignHorizontalValue, Main.numberSymbol);
                 // Unlike the other arrangements, this one sets no vertical alignment or background
                 // color.
-                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
             }
             case 53: {
                 SimpleSymbol component = Main.verticalArrangement1Symbol;
-                SimpleSymbol property = Main.alignHorizontalSymbol;
-                IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalSymbol, Main.alignHorizontalValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
             }
             case 54: {
                 SimpleSymbol component = Main.webView1Symbol;
-                SimpleSymbol property = Main.heightSymbol;
-                IntNum value = Main.fillParentValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.ignoreSslErrorsSymbol, Boolean.TRUE, Main.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
             }
             case 55: {
                 SimpleSymbol component = Main.webView1Symbol;
-                SimpleSymbol property = Main.heightSymbol;
-                IntNum value = Main.fillParentValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.fillParentValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.ignoreSslErrorsSymbol, Boolean.TRUE, Main.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
             }
             case 57: {
                 SimpleSymbol component = Main.horizontalArrangement3Symbol;
-                SimpleSymbol property = Main.alignHorizontalSymbol;
-                IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement3ColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement3HeightValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalSymbol, Main.alignHorizontalValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement3ColorValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement3HeightValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
             }
             case 58: {
                 SimpleSymbol component = Main.horizontalArrangement3Symbol;
-                SimpleSymbol property = Main.alignHorizontalSymbol;
-                IntNum value = Main.alignHorizontalValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement3ColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement3HeightValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignHorizontalSymbol, Main.alignHorizontalValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.alignVerticalSymbol, Main.alignVerticalValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.backgroundColorSymbol, Main.horizontalArrangement3ColorValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(component, Main.heightSymbol, Main.horizontalArrangement3HeightValue, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(component, Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
             }
             case 59: {
                 SimpleSymbol component = Main.admobBanner1Symbol;
@@ -552,19 +478,13 @@ public class Main$frame extends ModuleBody {
                 return this.form.Admob_Banner1$AdLoaded();
             case 63: {
                 SimpleSymbol component = Main.smartAppRate1Symbol;
-                SimpleSymbol property = Main.starColorSymbol;
-                IntNum value = Main.starColorValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.starBackgroundSymbol, Main.starBackgroundValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.starColorSymbol, Main.starColorValue, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.starBackgroundSymbol, Main.starBackgroundValue, Main.numberSymbol);
             }
             case 64: {
                 SimpleSymbol component = Main.smartAppRate1Symbol;
-                SimpleSymbol property = Main.starColorSymbol;
-                IntNum value = Main.starColorValue;
-                SimpleSymbol numberType = Main.numberSymbol;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Main.starBackgroundSymbol, Main.starBackgroundValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Main.starColorSymbol, Main.starColorValue, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(component, Main.starBackgroundSymbol, Main.starBackgroundValue, Main.numberSymbol);
             }
             case 65: {
                 SimpleSymbol component = Main.rateActivitiySymbol;

@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1407,8 +1406,6 @@ public class Main extends Form implements Runnable
         // Each argument must be a Symbol, or the cast below fails. The names are collected in
         // reverse and then flipped back. Symbols Main and $Initialize give Main$Initialize.
         Object symbols = LList.makeList(args, 0);
-        ProcedureN apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (symbols != LList.Empty)
           {
@@ -1416,7 +1413,7 @@ public class Main extends Form implements Runnable
             symbols = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
           }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
       }
     
@@ -1429,44 +1426,29 @@ public class Main extends Form implements Runnable
         ModuleInfo.register(this);
         Main$frame frame = new Main$frame();
         frame.form = this;
-        SimpleSymbol sym = getSimpleNameSymbol;
         // The last argument packs the arity as (max << 12) | min. 0x1001 means exactly one
         // argument, 0x2002 exactly two, 0x4004 exactly four, and 0x0 none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 0x1, sym, 0x1001);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 0x1, getSimpleNameSymbol, 0x1001);
         this.onCreate = new ModuleMethod(frame, 0x2, "onCreate", 0x1001);
-        sym = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 0x3, sym, 0x1001);
-        sym = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 0x4, sym, 0x2002);
-        sym = lookupInFormEnvironmentSymbol;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 0x3, androidLogFormSymbol, 0x1001);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 0x4, addToFormEnvironmentSymbol, 0x2002);
         // 0x2001 allows one or two arguments, which matches the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 0x5, sym, 0x2001);
-        sym = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 0x7, sym, 0x1001);
-        sym = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 0x8, sym, 0x2002);
-        sym = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 0x9, sym, 0x2002);
-        sym = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 0xa, sym, 0x4004);
-        sym = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 0xb, sym, 0x2002);
-        sym = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 0xc, sym, 0x1001);
-        sym = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 0xd, sym, 0x1001);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 0x5, lookupInFormEnvironmentSymbol, 0x2001);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 0x7, isBoundInFormEnvironmentSymbol, 0x1001);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 0x8, addToGlobalVarEnvironmentSymbol, 0x2002);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 0x9, addToEventsSymbol, 0x2002);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 0xa, addToComponentsSymbol, 0x4004);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 0xb, addToGlobalVarsSymbol, 0x2002);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 0xc, addToFormDoAfterCreationSymbol, 0x1001);
+        this.send$Mnerror = new ModuleMethod(frame, 0xd, sendErrorSymbol, 0x1001);
         this.process$Mnexception = new ModuleMethod(frame, 0xe, "process-exception", 0x1001);
-        sym = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 0xf, sym, 0x4004);
-        sym = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 0x10, sym, 0x4004);
-        sym = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 0x11, sym, 0x2002);
+        this.dispatchEvent = new ModuleMethod(frame, 0xf, dispatchEventSymbol, 0x4004);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 0x10, dispatchGenericEventSymbol, 0x4004);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 0x11, lookupHandlerSymbol, 0x2002);
         // This thunk yields the null value. $define registers it as the global *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 0x12, null, 0x0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime11206065163908729500.scm:634");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 0x12, null, 0x0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime11206065163908729500.scm:634");
         this.$define = new ModuleMethod(frame, 0x13, "$define", 0x0);
         rateMeThunk = new ModuleMethod(frame, 0x14, null, 0x0);
         rateMeProcedure = new ModuleMethod(frame, 0x15, null, 0x0);
@@ -1479,30 +1461,23 @@ public class Main extends Form implements Runnable
         clrProcedure = new ModuleMethod(frame, 0x1c, null, 0x0);
         clrInitThunk = new ModuleMethod(frame, 0x1d, null, 0x0);
         afterCreationThunk = new ModuleMethod(frame, 0x1e, null, 0x0);
-        sym = mainOnResumeSymbol;
-        this.Main$OnResume = new ModuleMethod(frame, 0x1f, sym, 0x0);
-        sym = mainBackPressedSymbol;
-        this.Main$BackPressed = new ModuleMethod(frame, 0x20, sym, 0x0);
-        sym = mainInitializeSymbol;
-        this.Main$Initialize = new ModuleMethod(frame, 0x21, sym, 0x0);
+        this.Main$OnResume = new ModuleMethod(frame, 0x1f, mainOnResumeSymbol, 0x0);
+        this.Main$BackPressed = new ModuleMethod(frame, 0x20, mainBackPressedSymbol, 0x0);
+        this.Main$Initialize = new ModuleMethod(frame, 0x21, mainInitializeSymbol, 0x0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 0x22, null, 0x0);
         horizontalArrangement1Props = new ModuleMethod(frame, 0x23, null, 0x0);
         spacer1Thunk = new ModuleMethod(frame, 0x24, null, 0x0);
         spacer1Props = new ModuleMethod(frame, 0x25, null, 0x0);
         policyThunk = new ModuleMethod(frame, 0x26, null, 0x0);
         policyProps = new ModuleMethod(frame, 0x27, null, 0x0);
-        sym = policyClickSymbol;
-        this.policy$Click = new ModuleMethod(frame, 0x28, sym, 0x0);
-        sym = policyLongClickSymbol;
-        this.policy$LongClick = new ModuleMethod(frame, 0x29, sym, 0x0);
+        this.policy$Click = new ModuleMethod(frame, 0x28, policyClickSymbol, 0x0);
+        this.policy$LongClick = new ModuleMethod(frame, 0x29, policyLongClickSymbol, 0x0);
         label1Thunk = new ModuleMethod(frame, 0x2a, null, 0x0);
         label1Props = new ModuleMethod(frame, 0x2b, null, 0x0);
         shareThunk = new ModuleMethod(frame, 0x2c, null, 0x0);
         shareProps = new ModuleMethod(frame, 0x2d, null, 0x0);
-        sym = shareLongClickSymbol;
-        this.share$LongClick = new ModuleMethod(frame, 0x2e, sym, 0x0);
-        sym = shareClickSymbol;
-        this.share$Click = new ModuleMethod(frame, 0x2f, sym, 0x0);
+        this.share$LongClick = new ModuleMethod(frame, 0x2e, shareLongClickSymbol, 0x0);
+        this.share$Click = new ModuleMethod(frame, 0x2f, shareClickSymbol, 0x0);
         spacer2Thunk = new ModuleMethod(frame, 0x30, null, 0x0);
         spacer2Props = new ModuleMethod(frame, 0x31, null, 0x0);
         horizontalArrangement2Thunk = new ModuleMethod(frame, 0x32, null, 0x0);
@@ -1511,27 +1486,22 @@ public class Main extends Form implements Runnable
         verticalArrangement1Props = new ModuleMethod(frame, 0x35, null, 0x0);
         webView1Thunk = new ModuleMethod(frame, 0x36, null, 0x0);
         webView1Props = new ModuleMethod(frame, 0x37, null, 0x0);
-        sym = webView1StringChangeSymbol;
-        this.Web_View1$WebViewStringChange = new ModuleMethod(frame, 0x38, sym, 0x1001);
+        this.Web_View1$WebViewStringChange = new ModuleMethod(frame, 0x38, webView1StringChangeSymbol, 0x1001);
         horizontalArrangement3Thunk = new ModuleMethod(frame, 0x39, null, 0x0);
         horizontalArrangement3Props = new ModuleMethod(frame, 0x3a, null, 0x0);
         admobBanner1Thunk = new ModuleMethod(frame, 0x3b, null, 0x0);
         admobBanner1Props = new ModuleMethod(frame, 0x3c, null, 0x0);
-        sym = admobBanner1AdFailedSymbol;
-        this.Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 0x3d, sym, 0x1001);
-        sym = admobBanner1AdLoadedSymbol;
-        this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 0x3e, sym, 0x0);
+        this.Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 0x3d, admobBanner1AdFailedSymbol, 0x1001);
+        this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 0x3e, admobBanner1AdLoadedSymbol, 0x0);
         smartAppRate1Thunk = new ModuleMethod(frame, 0x3f, null, 0x0);
         smartAppRate1Props = new ModuleMethod(frame, 0x40, null, 0x0);
         rateActivitiyThunk = new ModuleMethod(frame, 0x41, null, 0x0);
         rateActivitiyProps = new ModuleMethod(frame, 0x42, null, 0x0);
-        sym = notifier1AfterChoosingSymbol;
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 0x43, sym, 0x1001);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 0x43, notifier1AfterChoosingSymbol, 0x1001);
         inAppUpdate1Thunk = new ModuleMethod(frame, 0x44, null, 0x0);
         inAppUpdate1Props = new ModuleMethod(frame, 0x45, null, 0x0);
-        sym = inAppUpdateAvailableHandlerSymbol;
         // Two arguments, matching the two values that In$MnApp_Update1$UpdateAvailable sanitizes.
-        this.In$MnApp_Update1$UpdateAvailable = new ModuleMethod(frame, 0x46, sym, 0x2002);
+        this.In$MnApp_Update1$UpdateAvailable = new ModuleMethod(frame, 0x46, inAppUpdateAvailableHandlerSymbol, 0x2002);
       }
     
     /**
