@@ -43,29 +43,29 @@ public class Web$frame extends ModuleBody {
             // Adds the three navigation items in the order Home, Reload and Share. Each call pairs
             // a three-element list of label, icon and item id with its own argument-type list, and
             // the two must stay the same length.
-            Pair homeItem = LList.list3("Home", "home.png", Web.homeItemId);
+            Pair homeItem = LList.list3("Home", "home.png", Web.oneValue);
             PairWithPosition homeItemArgTypes = Web.homeItemArgTypes;
             SimpleSymbol navigation = Web.bottomNavigationComponent;
             SimpleSymbol addItem = Web.addItemMethod;
             runtime.callComponentMethod(navigation, addItem, homeItem, homeItemArgTypes);
-            runtime.callComponentMethod(navigation, addItem, LList.list3("Reload", "refresh.png", Web.reloadItemId), Web.reloadItemArgTypes);
+            runtime.callComponentMethod(navigation, addItem, LList.list3("Reload", "refresh.png", Web.twoValue), Web.reloadItemArgTypes);
             // Only the result of the last addItem call is returned. The first two results are
             // discarded.
-            return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.shareItemId), Web.shareItemArgTypes);
+            return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.threeValue), Web.shareItemArgTypes);
          }
          case 21: {
-            Pair homeItem = LList.list3("Home", "home.png", Web.homeItemId);
+            Pair homeItem = LList.list3("Home", "home.png", Web.oneValue);
             // Same three items as selector 20, built with the separate *Copy argument-type lists.
             // Edits to the items need to be made in both places to stay identical.
             PairWithPosition homeItemArgTypes = Web.homeItemArgTypesCopy;
             SimpleSymbol navigation = Web.bottomNavigationComponent;
             SimpleSymbol addItem = Web.addItemMethod;
             runtime.callComponentMethod(navigation, addItem, homeItem, homeItemArgTypes);
-            runtime.callComponentMethod(navigation, addItem, LList.list3("Reload", "refresh.png", Web.reloadItemId), Web.reloadItemArgTypesCopy);
-            return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.shareItemId), Web.shareItemArgTypesCopy);
+            runtime.callComponentMethod(navigation, addItem, LList.list3("Reload", "refresh.png", Web.twoValue), Web.reloadItemArgTypesCopy);
+            return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.threeValue), Web.shareItemArgTypesCopy);
          }
          case 22:
-            return Web.globalDefaultValue;
+            return Web.addItemsProcedure;
          case 23: {
             Web screen = Web.Web;
             ModuleMethod getStartValue = runtime.get$Mnstart$Mnvalue;
@@ -93,7 +93,7 @@ public class Web$frame extends ModuleBody {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.openMainArgTypesCopy, "open another screen");
          }
          case 26:
-            return Web.screenDefaultValue;
+            return Web.goHomeProcedure;
          case 27: {
             // Designer properties of the screen itself
             SimpleSymbol screen = Web.screenComponent;
@@ -102,22 +102,22 @@ public class Web$frame extends ModuleBody {
             // to that type before being applied.
             runtime.setAndCoerceProperty$Ex(screen, Web.accentColorProperty, Web.accentColorValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(screen, Web.admobAppIdProperty, "YOUR_ADMOB_APP_ID", Web.textType);
-            runtime.setAndCoerceProperty$Ex(screen, Web.alignHorizontalProperty, Web.shareItemId, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(screen, Web.alignVerticalProperty, Web.reloadItemId, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(screen, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(screen, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(screen, Web.appNameProperty, "Kuwait Online Shopping Apps - Online Shopping Kuwait", Web.textType);
             runtime.setAndCoerceProperty$Ex(screen, Web.iconProperty, "KUWAIT.png", Web.textType);
             // The SDK level is passed as the text "22", not a number, matching textType.
-            runtime.setAndCoerceProperty$Ex(screen, Web.sdkLevelProperty, "22", Web.textType);
-            runtime.setAndCoerceProperty$Ex(screen, Web.primaryColorProperty, Web.primaryColorValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(screen, Web.minSdkVersionProperty, "22", Web.textType);
+            runtime.setAndCoerceProperty$Ex(screen, Web.navigationBarColorProperty, Web.navigationBarColorValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(screen, Web.packageNameProperty, "com.all.Switzer.android.shopping.app20222022", Web.textType);
-            runtime.setAndCoerceProperty$Ex(screen, Web.darkColorProperty, Web.darkColorValue, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(screen, Web.themeColorProperty, Web.themeColorValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(screen, Web.primaryColorProperty, Web.primaryColorValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(screen, Web.primaryColorDarkProperty, Web.primaryColorDarkValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(screen, Web.screenOrientationProperty, "unspecified", Web.textType);
             // Boolean.TRUE and Boolean.FALSE are passed with booleanType, so no string-to-boolean
             // conversion is involved.
             runtime.setAndCoerceProperty$Ex(screen, Web.scrollableProperty, Boolean.TRUE, Web.booleanType);
             runtime.setAndCoerceProperty$Ex(screen, Web.sizingProperty, "Responsive", Web.textType);
-            runtime.setAndCoerceProperty$Ex(screen, Web.barColorProperty, Web.barColorValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(screen, Web.statusBarColorProperty, Web.statusBarColorValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(screen, Web.themeProperty, "Classic", Web.textType);
             runtime.setAndCoerceProperty$Ex(screen, Web.titleProperty, "Web", Web.textType);
             runtime.setAndCoerceProperty$Ex(screen, Web.titleVisibleProperty, Boolean.FALSE, Web.booleanType);
@@ -135,8 +135,8 @@ public class Web$frame extends ModuleBody {
             // The same fill-parent value is used for both height and width, so the arrangement
             // takes all the space its parent gives it.
             IntNum fillParent = Web.fillParentValue;
-            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.shareItemId, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.reloadItemId, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.mainBackgroundColorValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
             // Margins and padding are four comma-separated values, all zero here. Each component
@@ -150,8 +150,8 @@ public class Web$frame extends ModuleBody {
             // identical only if edited together.
             SimpleSymbol component = Web.mainArrangementComponent;
             IntNum fillParent = Web.fillParentValue;
-            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.shareItemId, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.reloadItemId, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.mainBackgroundColorValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
@@ -174,8 +174,8 @@ public class Web$frame extends ModuleBody {
          }
          case 34: {
             SimpleSymbol component = Web.headerArrangementComponent;
-            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.shareItemId, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.reloadItemId, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.headerBackgroundColorValue, Web.numberType);
             // The header gets a fixed height from headerHeightValue, while its width fills the
             // parent.
@@ -186,8 +186,8 @@ public class Web$frame extends ModuleBody {
          }
          case 35: {
             SimpleSymbol component = Web.headerArrangementComponent;
-            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.shareItemId, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.reloadItemId, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.headerBackgroundColorValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, Web.headerHeightValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
@@ -202,8 +202,7 @@ public class Web$frame extends ModuleBody {
             // The typeface is given as the text "2" with textType, not as a number.
             runtime.setAndCoerceProperty$Ex(component, Web.fontTypefaceProperty, "2", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
-            // Text alignment reuses the homeItemId constant as its numeric value.
-            runtime.setAndCoerceProperty$Ex(component, Web.textAlignmentProperty, Web.homeItemId, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.textAlignmentProperty, Web.oneValue, Web.numberType);
             // Initial label text shown before anything else updates it.
             runtime.setAndCoerceProperty$Ex(component, Web.textProperty, "Loading...", Web.textType);
             return runtime.setAndCoerceProperty$Ex(component, Web.textColorProperty, Web.loadingTextColorValue, Web.numberType);
@@ -215,30 +214,30 @@ public class Web$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Web.fontSizeProperty, Web.fontSizeValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.fontTypefaceProperty, "2", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
-            runtime.setAndCoerceProperty$Ex(component, Web.textAlignmentProperty, Web.homeItemId, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.textAlignmentProperty, Web.oneValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.textProperty, "Loading...", Web.textType);
             return runtime.setAndCoerceProperty$Ex(component, Web.textColorProperty, Web.loadingTextColorValue, Web.numberType);
          }
          case 38: {
-            SimpleSymbol component = Web.readyButtonComponent;
+            SimpleSymbol component = Web.readyLabelComponent;
             runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.readyBackgroundColorValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.fontBoldProperty, Boolean.TRUE, Web.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Web.fontSizeProperty, Web.fontSizeValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
-            runtime.setAndCoerceProperty$Ex(component, Web.textAlignmentProperty, Web.homeItemId, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.textAlignmentProperty, Web.oneValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.textProperty, "Link Ready", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.textColorProperty, Web.readyTextColorValue, Web.numberType);
-            // The button starts hidden, so Ready$Click (selector 40) can only fire after something
+            // The label starts hidden, so Ready$Click (selector 40) can only fire after something
             // makes it visible.
             return runtime.setAndCoerceProperty$Ex(component, Web.visibleProperty, Boolean.FALSE, Web.booleanType);
          }
          case 39: {
-            SimpleSymbol component = Web.readyButtonComponent;
+            SimpleSymbol component = Web.readyLabelComponent;
             runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.readyBackgroundColorValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.fontBoldProperty, Boolean.TRUE, Web.booleanType);
             runtime.setAndCoerceProperty$Ex(component, Web.fontSizeProperty, Web.fontSizeValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
-            runtime.setAndCoerceProperty$Ex(component, Web.textAlignmentProperty, Web.homeItemId, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.textAlignmentProperty, Web.oneValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.textProperty, "Link Ready", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.textColorProperty, Web.readyTextColorValue, Web.numberType);
             return runtime.setAndCoerceProperty$Ex(component, Web.visibleProperty, Boolean.FALSE, Web.booleanType);
@@ -261,8 +260,7 @@ public class Web$frame extends ModuleBody {
             SimpleSymbol component = Web.hiddenLabelComponent;
             runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.hiddenLabelBackgroundColorValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.fontSizeProperty, Web.smallFontSizeValue, Web.numberType);
-            // Height reuses the reloadItemId constant as its numeric value.
-            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, Web.reloadItemId, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, Web.twoValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
             // The label starts hidden.
@@ -273,29 +271,29 @@ public class Web$frame extends ModuleBody {
             SimpleSymbol component = Web.hiddenLabelComponent;
             runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.hiddenLabelBackgroundColorValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.fontSizeProperty, Web.smallFontSizeValue, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, Web.reloadItemId, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, Web.twoValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.visibleProperty, Boolean.FALSE, Web.booleanType);
             return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, Web.fillParentValue, Web.numberType);
          }
          case 45: {
-            SimpleSymbol component = Web.footerArrangementComponent;
+            SimpleSymbol component = Web.hiddenArrangementComponent;
             IntNum fillParent = Web.fillParentValue;
-            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.shareItemId, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.reloadItemId, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
-            // The footer starts hidden although it fills its parent in both directions.
+            // The arrangement starts hidden although it fills its parent in both directions.
             runtime.setAndCoerceProperty$Ex(component, Web.visibleProperty, Boolean.FALSE, Web.booleanType);
             return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, fillParent, Web.numberType);
          }
          case 46: {
-            SimpleSymbol component = Web.footerArrangementComponent;
+            SimpleSymbol component = Web.hiddenArrangementComponent;
             IntNum fillParent = Web.fillParentValue;
-            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.shareItemId, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.reloadItemId, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
@@ -303,22 +301,22 @@ public class Web$frame extends ModuleBody {
             return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, fillParent, Web.numberType);
          }
          case 47: {
-            SimpleSymbol component = Web.bannerArrangementComponent;
+            SimpleSymbol component = Web.webViewArrangementComponent;
             IntNum fillParent = Web.fillParentValue;
-            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.shareItemId, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.reloadItemId, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.bannerBackgroundColorValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.webViewArrangementBackgroundColorValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
             return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, fillParent, Web.numberType);
          }
          case 48: {
-            SimpleSymbol component = Web.bannerArrangementComponent;
+            SimpleSymbol component = Web.webViewArrangementComponent;
             IntNum fillParent = Web.fillParentValue;
-            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.shareItemId, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.reloadItemId, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.bannerBackgroundColorValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.webViewArrangementBackgroundColorValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
@@ -833,6 +831,7 @@ public class Web$frame extends ModuleBody {
    public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth) throws Throwable {
       Web screen;
       Component component;
+      String componentName;
       String eventName;
       Object[] eventArgs;
       switch (method.selector) {
@@ -849,16 +848,15 @@ public class Web$frame extends ModuleBody {
             }
 
             try {
-               eventName = (String) second;
+               componentName = (String) second;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, second);
             }
 
-            String handlerName;
             try {
                // Positions 2 and 3 are both Strings. A swapped pair passes the casts and is only
                // caught, if at all, by dispatchEvent itself.
-               handlerName = (String) third;
+               eventName = (String) third;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 3, third);
             }
@@ -871,7 +869,7 @@ public class Web$frame extends ModuleBody {
             }
 
             // The boolean from dispatchEvent is boxed so it can be returned as Object.
-            return screen.dispatchEvent(component, eventName, handlerName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          case 16:
             screen = this.form;
 

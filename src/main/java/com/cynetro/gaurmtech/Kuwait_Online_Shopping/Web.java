@@ -63,11 +63,11 @@ public class Web extends Form implements Runnable
     public static Web Web;
     public static ModuleMethod nullValueThunk = null;
     public static ModuleMethod addItemsThunk = null;
-    public static ModuleMethod globalDefaultValue = null;
+    public static ModuleMethod addItemsProcedure = null;
     public static ModuleMethod addItemsInitThunk = null;
-    public static ModuleMethod urlThunk = null;
+    public static ModuleMethod urlInitThunk = null;
     public static ModuleMethod goHomeThunk = null;
-    public static ModuleMethod screenDefaultValue = null;
+    public static ModuleMethod goHomeProcedure = null;
     public static ModuleMethod goHomeInitThunk = null;
     public static ModuleMethod afterCreationThunk = null;
     public static ModuleMethod verticalArrangement1Thunk = null;
@@ -113,34 +113,34 @@ public class Web extends Form implements Runnable
     public static final SimpleSymbol booleanType;
     public static final SimpleSymbol screenComponent;
     public static final IntNum fillParentValue;
-    public static final IntNum homeItemId;
-    public static final IntNum reloadItemId;
-    public static final IntNum shareItemId;
+    public static final IntNum oneValue;
+    public static final IntNum twoValue;
+    public static final IntNum threeValue;
     public static final SimpleSymbol accentColorProperty;
     public static final SimpleSymbol admobAppIdProperty;
     public static final SimpleSymbol alignHorizontalProperty;
     public static final SimpleSymbol alignVerticalProperty;
     public static final SimpleSymbol appNameProperty;
     public static final SimpleSymbol iconProperty;
-    public static final SimpleSymbol sdkLevelProperty;
-    public static final SimpleSymbol primaryColorProperty;
+    public static final SimpleSymbol minSdkVersionProperty;
+    public static final SimpleSymbol navigationBarColorProperty;
     public static final SimpleSymbol packageNameProperty;
-    public static final SimpleSymbol darkColorProperty;
-    public static final SimpleSymbol themeColorProperty;
+    public static final SimpleSymbol primaryColorProperty;
+    public static final SimpleSymbol primaryColorDarkProperty;
     public static final SimpleSymbol screenOrientationProperty;
     public static final SimpleSymbol scrollableProperty;
     public static final SimpleSymbol sizingProperty;
-    public static final SimpleSymbol barColorProperty;
+    public static final SimpleSymbol statusBarColorProperty;
     public static final SimpleSymbol themeProperty;
     public static final SimpleSymbol titleProperty;
     public static final SimpleSymbol titleVisibleProperty;
     public static final SimpleSymbol versionCodeProperty;
     public static final SimpleSymbol versionNameProperty;
     public static final IntNum accentColorValue;
-    public static final IntNum darkColorValue;
-    public static final IntNum themeColorValue;
     public static final IntNum primaryColorValue;
-    public static final IntNum barColorValue;
+    public static final IntNum primaryColorDarkValue;
+    public static final IntNum navigationBarColorValue;
+    public static final IntNum statusBarColorValue;
     public static final IntNum versionCodeValue;
     public static final SimpleSymbol backgroundColorProperty;
     public static final SimpleSymbol heightProperty;
@@ -163,7 +163,7 @@ public class Web extends Form implements Runnable
     public static final SimpleSymbol navTextColorProperty;
     public static final SimpleSymbol navRippleColorProperty;
     public static final IntNum mainBackgroundColorValue;
-    public static final IntNum bannerBackgroundColorValue;
+    public static final IntNum webViewArrangementBackgroundColorValue;
     public static final IntNum headerBackgroundColorValue;
     public static final IntNum loadingBackgroundColorValue;
     public static final IntNum readyBackgroundColorValue;
@@ -183,11 +183,11 @@ public class Web extends Form implements Runnable
     public static final SimpleSymbol innerArrangementComponent;
     public static final SimpleSymbol headerArrangementComponent;
     public static final SimpleSymbol loadingLabelComponent;
-    public static final SimpleSymbol readyButtonComponent;
+    public static final SimpleSymbol readyLabelComponent;
     public static final SimpleSymbol contentArrangementComponent;
     public static final SimpleSymbol hiddenLabelComponent;
-    public static final SimpleSymbol footerArrangementComponent;
-    public static final SimpleSymbol bannerArrangementComponent;
+    public static final SimpleSymbol hiddenArrangementComponent;
+    public static final SimpleSymbol webViewArrangementComponent;
     public static final SimpleSymbol webViewComponent;
     public static final SimpleSymbol bottomNavigationComponent;
     public static final SimpleSymbol notifierComponent;
@@ -335,24 +335,24 @@ public class Web extends Form implements Runnable
         booleanType = SimpleSymbol.valueOf("boolean");
         screenComponent = SimpleSymbol.valueOf("Web");
         fillParentValue = IntNum.make(-2);
-        homeItemId = IntNum.make(1);
-        reloadItemId = IntNum.make(2);
-        shareItemId = IntNum.make(3);
+        oneValue = IntNum.make(1);
+        twoValue = IntNum.make(2);
+        threeValue = IntNum.make(3);
         accentColorProperty = SimpleSymbol.valueOf("AccentColor");
         admobAppIdProperty = SimpleSymbol.valueOf("AdmobAppId");
         alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
         alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical");
         appNameProperty = SimpleSymbol.valueOf("AppName");
         iconProperty = SimpleSymbol.valueOf("Icon");
-        sdkLevelProperty = SimpleSymbol.valueOf("MinSdkVersion");
-        primaryColorProperty = SimpleSymbol.valueOf("NavigationBarColor");
+        minSdkVersionProperty = SimpleSymbol.valueOf("MinSdkVersion");
+        navigationBarColorProperty = SimpleSymbol.valueOf("NavigationBarColor");
         packageNameProperty = SimpleSymbol.valueOf("PackageName");
-        darkColorProperty = SimpleSymbol.valueOf("PrimaryColor");
-        themeColorProperty = SimpleSymbol.valueOf("PrimaryColorDark");
+        primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor");
+        primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColorDark");
         screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation");
         scrollableProperty = SimpleSymbol.valueOf("Scrollable");
         sizingProperty = SimpleSymbol.valueOf("Sizing");
-        barColorProperty = SimpleSymbol.valueOf("StatusBarColor");
+        statusBarColorProperty = SimpleSymbol.valueOf("StatusBarColor");
         themeProperty = SimpleSymbol.valueOf("Theme");
         titleProperty = SimpleSymbol.valueOf("Title");
         titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
@@ -360,10 +360,10 @@ public class Web extends Form implements Runnable
         versionNameProperty = SimpleSymbol.valueOf("VersionName");
         // Two-word form, low word first: {w, 0} is w + 2^32, the colour without a sign.
         accentColorValue = IntNum.make(new int[] {-79104, 0});
-        darkColorValue = IntNum.make(new int[] {-79104, 0});
-        themeColorValue = IntNum.make(new int[] {-79104, 0});
-        primaryColorValue = IntNum.make(new int[] {-3273181, 0});
-        barColorValue = IntNum.make(new int[] {-3273181, 0});
+        primaryColorValue = IntNum.make(new int[] {-79104, 0});
+        primaryColorDarkValue = IntNum.make(new int[] {-79104, 0});
+        navigationBarColorValue = IntNum.make(new int[] {-3273181, 0});
+        statusBarColorValue = IntNum.make(new int[] {-3273181, 0});
         versionCodeValue = IntNum.make(6);
         backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
         heightProperty = SimpleSymbol.valueOf("Height");
@@ -386,7 +386,7 @@ public class Web extends Form implements Runnable
         navTextColorProperty = SimpleSymbol.valueOf("ItemTextColor");
         navRippleColorProperty = SimpleSymbol.valueOf("RippleColor");
         mainBackgroundColorValue = IntNum.make(16777215);
-        bannerBackgroundColorValue = IntNum.make(16777215);
+        webViewArrangementBackgroundColorValue = IntNum.make(16777215);
         headerBackgroundColorValue = IntNum.make(new int[] {-3273181, 0});
         loadingBackgroundColorValue = IntNum.make(new int[] {-3273181, 0});
         readyBackgroundColorValue = IntNum.make(new int[] {-3273181, 0});
@@ -406,11 +406,11 @@ public class Web extends Form implements Runnable
         innerArrangementComponent = SimpleSymbol.valueOf("Vertical_Arrangement2");
         headerArrangementComponent = SimpleSymbol.valueOf("Horizontal_Arrangement1");
         loadingLabelComponent = SimpleSymbol.valueOf("Loading");
-        readyButtonComponent = SimpleSymbol.valueOf("Ready");
+        readyLabelComponent = SimpleSymbol.valueOf("Ready");
         contentArrangementComponent = SimpleSymbol.valueOf("Vertical_Arrangement3");
         hiddenLabelComponent = SimpleSymbol.valueOf("Label1");
-        footerArrangementComponent = SimpleSymbol.valueOf("Horizontal_Arrangement2");
-        bannerArrangementComponent = SimpleSymbol.valueOf("Vertical_Arrangement4");
+        hiddenArrangementComponent = SimpleSymbol.valueOf("Horizontal_Arrangement2");
+        webViewArrangementComponent = SimpleSymbol.valueOf("Vertical_Arrangement4");
         webViewComponent = SimpleSymbol.valueOf("Web_View1");
         bottomNavigationComponent = SimpleSymbol.valueOf("Bottom_Navigation1");
         notifierComponent = SimpleSymbol.valueOf("Notifier1");
@@ -493,8 +493,8 @@ public class Web extends Form implements Runnable
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenComponent));
-        FString use$Mnstr = strings.stringAppend(new Object[] {misc.symbol$To$String(screenComponent), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(use$Mnstr == null ? null : use$Mnstr.toString());
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(screenComponent), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Web = null;
         this.form$Mnname$Mnsymbol = screenComponent;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -510,7 +510,7 @@ public class Web extends Form implements Runnable
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(urlSymbol, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), $result);
         } else {
-          addToGlobalVars(urlSymbol, urlThunk);
+          addToGlobalVars(urlSymbol, urlInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goHomeSymbol, goHomeThunk), $result);
@@ -520,19 +520,19 @@ public class Web extends Form implements Runnable
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColorValue, numberType);
           runtime.setAndCoerceProperty$Ex(screenComponent, admobAppIdProperty, "YOUR_ADMOB_APP_ID", textType);
-          runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, shareItemId, numberType);
-          runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, reloadItemId, numberType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, threeValue, numberType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, twoValue, numberType);
           runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Kuwait Online Shopping Apps - Online Shopping Kuwait", textType);
           runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "KUWAIT.png", textType);
-          runtime.setAndCoerceProperty$Ex(screenComponent, sdkLevelProperty, "22", textType);
-          runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColorValue, numberType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, minSdkVersionProperty, "22", textType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, navigationBarColorProperty, navigationBarColorValue, numberType);
           runtime.setAndCoerceProperty$Ex(screenComponent, packageNameProperty, "com.all.Switzer.android.shopping.app20222022", textType);
-          runtime.setAndCoerceProperty$Ex(screenComponent, darkColorProperty, darkColorValue, numberType);
-          runtime.setAndCoerceProperty$Ex(screenComponent, themeColorProperty, themeColorValue, numberType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColorValue, numberType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorDarkProperty, primaryColorDarkValue, numberType);
           runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProperty, "unspecified", textType);
           runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.TRUE, booleanType);
           runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textType);
-          runtime.setAndCoerceProperty$Ex(screenComponent, barColorProperty, barColorValue, numberType);
+          runtime.setAndCoerceProperty$Ex(screenComponent, statusBarColorProperty, statusBarColorValue, numberType);
           runtime.setAndCoerceProperty$Ex(screenComponent, themeProperty, "Classic", textType);
           runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Web", textType);
           runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -587,9 +587,9 @@ public class Web extends Form implements Runnable
         }
         this.Ready = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(headerArrangementComponent, labelClassName, readyButtonComponent, readyThunk), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(headerArrangementComponent, labelClassName, readyLabelComponent, readyThunk), $result);
         } else {
-          addToComponents(headerArrangementComponent, labelClassName, readyButtonComponent, readyProps);
+          addToComponents(headerArrangementComponent, labelClassName, readyLabelComponent, readyProps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.addToCurrentFormEnvironment(readyClickSymbol, Ready$Click);
@@ -599,7 +599,7 @@ public class Web extends Form implements Runnable
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ready", "Click");
         } else {
-          addToEvents(readyButtonComponent, clickSymbol);
+          addToEvents(readyLabelComponent, clickSymbol);
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -615,21 +615,21 @@ public class Web extends Form implements Runnable
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(contentArrangementComponent, horizontalArrangementClassName, footerArrangementComponent, horizontalArrangement2Thunk), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(contentArrangementComponent, horizontalArrangementClassName, hiddenArrangementComponent, horizontalArrangement2Thunk), $result);
         } else {
-          addToComponents(contentArrangementComponent, horizontalArrangementClassName, footerArrangementComponent, horizontalArrangement2Props);
+          addToComponents(contentArrangementComponent, horizontalArrangementClassName, hiddenArrangementComponent, horizontalArrangement2Props);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(contentArrangementComponent, verticalArrangementClassName, bannerArrangementComponent, verticalArrangement4Thunk), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(contentArrangementComponent, verticalArrangementClassName, webViewArrangementComponent, verticalArrangement4Thunk), $result);
         } else {
-          addToComponents(contentArrangementComponent, verticalArrangementClassName, bannerArrangementComponent, verticalArrangement4Props);
+          addToComponents(contentArrangementComponent, verticalArrangementClassName, webViewArrangementComponent, verticalArrangement4Props);
         }
         this.Web_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(bannerArrangementComponent, webViewerClassName, webViewComponent, webView1Thunk), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(webViewArrangementComponent, webViewerClassName, webViewComponent, webView1Thunk), $result);
         } else {
-          addToComponents(bannerArrangementComponent, webViewerClassName, webViewComponent, webView1Props);
+          addToComponents(webViewArrangementComponent, webViewerClassName, webViewComponent, webView1Props);
         }
         this.Bottom_Navigation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -761,15 +761,15 @@ public class Web extends Form implements Runnable
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
             : $id;
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, homeItemId), selectedHomeTypes, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, oneValue), selectedHomeTypes, "=") != Boolean.FALSE)
           {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(goHomeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
           }
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, reloadItemId), selectedReloadTypes, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, twoValue), selectedReloadTypes, "=") != Boolean.FALSE)
           {
             runtime.callComponentMethod(webViewComponent, reloadSymbol, LList.Empty, LList.Empty);
           }
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, shareItemId), selectedShareTypes, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, threeValue), selectedShareTypes, "=") != Boolean.FALSE)
           {
             return runtime.callComponentMethod(sharingComponent, shareMessageSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(urlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectedShareMessageTypes);
           }
@@ -785,15 +785,15 @@ public class Web extends Form implements Runnable
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
             : $id;
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, homeItemId), reSelectedHomeTypes, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, oneValue), reSelectedHomeTypes, "=") != Boolean.FALSE)
           {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(goHomeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
           }
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, reloadItemId), reSelectedReloadTypes, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, twoValue), reSelectedReloadTypes, "=") != Boolean.FALSE)
           {
             runtime.callComponentMethod(webViewComponent, reloadSymbol, LList.Empty, LList.Empty);
           }
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, shareItemId), reSelectedShareTypes, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(id, threeValue), reSelectedShareTypes, "=") != Boolean.FALSE)
           {
             return runtime.callComponentMethod(sharingComponent, shareMessageSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(urlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), reSelectedShareMessageTypes);
           }
@@ -823,9 +823,9 @@ public class Web extends Form implements Runnable
     public Object Network_Tools1$NetworkDisconnected() throws Throwable
       {
         runtime.setThisForm();
-        Pair chain$Mn1 = LList.list1("No internet connection");
-        LList.chain4(chain$Mn1, "Network", "Retry", "Home", Boolean.FALSE);
-        return runtime.callComponentMethod(notifierComponent, showChooseDialogSymbol, chain$Mn1, networkDialogTypes);
+        Pair dialogArgs = LList.list1("No internet connection");
+        LList.chain4(dialogArgs, "Network", "Retry", "Home", Boolean.FALSE);
+        return runtime.callComponentMethod(notifierComponent, showChooseDialogSymbol, dialogArgs, networkDialogTypes);
       }
     
     // Stops the timer and swaps "Loading..." for "Link Ready".
@@ -834,7 +834,7 @@ public class Web extends Form implements Runnable
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(loadingLabelComponent, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(readyButtonComponent, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(readyLabelComponent, visibleProperty, Boolean.TRUE, booleanType);
       }
     
     public Object Admob_Interstitial1$AdFailedToLoad(Object $error) throws Throwable
@@ -974,7 +974,7 @@ public class Web extends Form implements Runnable
       }
     
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean eventHandled, Object[] args)
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
       {
         Object[] handlerNameParts = {"any$", getSimpleName(component), "$", eventName};
         Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
@@ -982,7 +982,7 @@ public class Web extends Form implements Runnable
           {
             try
               {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
               }
             catch (StopBlocksExecution stop)
               {
@@ -1110,92 +1110,92 @@ public class Web extends Form implements Runnable
     public Web()
       {
         ModuleInfo.register(this);
-        Web$frame frs = new Web$frame();
-        frs.form = this;
+        Web$frame frame = new Web$frame();
+        frame.form = this;
         SimpleSymbol sym = getSimpleNameSymbol;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frs, 0x1, sym, 0x1001);
-        this.onCreate = new ModuleMethod(frs, 0x2, "onCreate", 0x1001);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 0x1, sym, 0x1001);
+        this.onCreate = new ModuleMethod(frame, 0x2, "onCreate", 0x1001);
         sym = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frs, 0x3, sym, 0x1001);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 0x3, sym, 0x1001);
         sym = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frs, 0x4, sym, 0x2002);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 0x4, sym, 0x2002);
         sym = lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frs, 0x5, sym, 0x2001);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 0x5, sym, 0x2001);
         sym = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frs, 0x7, sym, 0x1001);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 0x7, sym, 0x1001);
         sym = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frs, 0x8, sym, 0x2002);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 0x8, sym, 0x2002);
         sym = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frs, 0x9, sym, 0x2002);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 0x9, sym, 0x2002);
         sym = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frs, 0xa, sym, 0x4004);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 0xa, sym, 0x4004);
         sym = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frs, 0xb, sym, 0x2002);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 0xb, sym, 0x2002);
         sym = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frs, 0xc, sym, 0x1001);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 0xc, sym, 0x1001);
         sym = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frs, 0xd, sym, 0x1001);
-        this.process$Mnexception = new ModuleMethod(frs, 0xe, "process-exception", 0x1001);
+        this.send$Mnerror = new ModuleMethod(frame, 0xd, sym, 0x1001);
+        this.process$Mnexception = new ModuleMethod(frame, 0xe, "process-exception", 0x1001);
         sym = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frs, 0xf, sym, 0x4004);
+        this.dispatchEvent = new ModuleMethod(frame, 0xf, sym, 0x4004);
         sym = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frs, 0x10, sym, 0x4004);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 0x10, sym, 0x4004);
         sym = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frs, 0x11, sym, 0x2002);
-        ModuleMethod moduleMethod = new ModuleMethod(frs, 0x12, null, 0x0);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 0x11, sym, 0x2002);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 0x12, null, 0x0);
         moduleMethod.setProperty("source-location", "/tmp/runtime11206065163908729500.scm:634");
         nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod(frs, 0x13, "$define", 0x0);
-        addItemsThunk = new ModuleMethod(frs, 0x14, null, 0x0);
-        globalDefaultValue = new ModuleMethod(frs, 0x15, null, 0x0);
-        addItemsInitThunk = new ModuleMethod(frs, 0x16, null, 0x0);
-        urlThunk = new ModuleMethod(frs, 0x17, null, 0x0);
-        goHomeThunk = new ModuleMethod(frs, 0x18, null, 0x0);
-        screenDefaultValue = new ModuleMethod(frs, 0x19, null, 0x0);
-        goHomeInitThunk = new ModuleMethod(frs, 0x1a, null, 0x0);
-        afterCreationThunk = new ModuleMethod(frs, 0x1b, null, 0x0);
+        this.$define = new ModuleMethod(frame, 0x13, "$define", 0x0);
+        addItemsThunk = new ModuleMethod(frame, 0x14, null, 0x0);
+        addItemsProcedure = new ModuleMethod(frame, 0x15, null, 0x0);
+        addItemsInitThunk = new ModuleMethod(frame, 0x16, null, 0x0);
+        urlInitThunk = new ModuleMethod(frame, 0x17, null, 0x0);
+        goHomeThunk = new ModuleMethod(frame, 0x18, null, 0x0);
+        goHomeProcedure = new ModuleMethod(frame, 0x19, null, 0x0);
+        goHomeInitThunk = new ModuleMethod(frame, 0x1a, null, 0x0);
+        afterCreationThunk = new ModuleMethod(frame, 0x1b, null, 0x0);
         sym = webInitializeSymbol;
-        this.Web$Initialize = new ModuleMethod(frs, 0x1c, sym, 0x0);
+        this.Web$Initialize = new ModuleMethod(frame, 0x1c, sym, 0x0);
         sym = webBackPressedSymbol;
-        this.Web$BackPressed = new ModuleMethod(frs, 0x1d, sym, 0x0);
-        verticalArrangement1Thunk = new ModuleMethod(frs, 0x1e, null, 0x0);
-        verticalArrangement1Props = new ModuleMethod(frs, 0x1f, null, 0x0);
-        verticalArrangement2Thunk = new ModuleMethod(frs, 0x20, null, 0x0);
-        verticalArrangement2Props = new ModuleMethod(frs, 0x21, null, 0x0);
-        horizontalArrangement1Thunk = new ModuleMethod(frs, 0x22, null, 0x0);
-        horizontalArrangement1Props = new ModuleMethod(frs, 0x23, null, 0x0);
-        loadingThunk = new ModuleMethod(frs, 0x24, null, 0x0);
-        loadingProps = new ModuleMethod(frs, 0x25, null, 0x0);
-        readyThunk = new ModuleMethod(frs, 0x26, null, 0x0);
-        readyProps = new ModuleMethod(frs, 0x27, null, 0x0);
+        this.Web$BackPressed = new ModuleMethod(frame, 0x1d, sym, 0x0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 0x1e, null, 0x0);
+        verticalArrangement1Props = new ModuleMethod(frame, 0x1f, null, 0x0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 0x20, null, 0x0);
+        verticalArrangement2Props = new ModuleMethod(frame, 0x21, null, 0x0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 0x22, null, 0x0);
+        horizontalArrangement1Props = new ModuleMethod(frame, 0x23, null, 0x0);
+        loadingThunk = new ModuleMethod(frame, 0x24, null, 0x0);
+        loadingProps = new ModuleMethod(frame, 0x25, null, 0x0);
+        readyThunk = new ModuleMethod(frame, 0x26, null, 0x0);
+        readyProps = new ModuleMethod(frame, 0x27, null, 0x0);
         sym = readyClickSymbol;
-        this.Ready$Click = new ModuleMethod(frs, 0x28, sym, 0x0);
-        verticalArrangement3Thunk = new ModuleMethod(frs, 0x29, null, 0x0);
-        verticalArrangement3Props = new ModuleMethod(frs, 0x2a, null, 0x0);
-        label1Thunk = new ModuleMethod(frs, 0x2b, null, 0x0);
-        label1Props = new ModuleMethod(frs, 0x2c, null, 0x0);
-        horizontalArrangement2Thunk = new ModuleMethod(frs, 0x2d, null, 0x0);
-        horizontalArrangement2Props = new ModuleMethod(frs, 0x2e, null, 0x0);
-        verticalArrangement4Thunk = new ModuleMethod(frs, 0x2f, null, 0x0);
-        verticalArrangement4Props = new ModuleMethod(frs, 0x30, null, 0x0);
-        webView1Thunk = new ModuleMethod(frs, 0x31, null, 0x0);
-        webView1Props = new ModuleMethod(frs, 0x32, null, 0x0);
-        bottomNavigation1Thunk = new ModuleMethod(frs, 0x33, null, 0x0);
-        bottomNavigation1Props = new ModuleMethod(frs, 0x34, null, 0x0);
+        this.Ready$Click = new ModuleMethod(frame, 0x28, sym, 0x0);
+        verticalArrangement3Thunk = new ModuleMethod(frame, 0x29, null, 0x0);
+        verticalArrangement3Props = new ModuleMethod(frame, 0x2a, null, 0x0);
+        label1Thunk = new ModuleMethod(frame, 0x2b, null, 0x0);
+        label1Props = new ModuleMethod(frame, 0x2c, null, 0x0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 0x2d, null, 0x0);
+        horizontalArrangement2Props = new ModuleMethod(frame, 0x2e, null, 0x0);
+        verticalArrangement4Thunk = new ModuleMethod(frame, 0x2f, null, 0x0);
+        verticalArrangement4Props = new ModuleMethod(frame, 0x30, null, 0x0);
+        webView1Thunk = new ModuleMethod(frame, 0x31, null, 0x0);
+        webView1Props = new ModuleMethod(frame, 0x32, null, 0x0);
+        bottomNavigation1Thunk = new ModuleMethod(frame, 0x33, null, 0x0);
+        bottomNavigation1Props = new ModuleMethod(frame, 0x34, null, 0x0);
         sym = itemSelectedHandlerSymbol;
-        this.Bottom_Navigation1$OnItemSelected = new ModuleMethod(frs, 0x35, sym, 0x1001);
+        this.Bottom_Navigation1$OnItemSelected = new ModuleMethod(frame, 0x35, sym, 0x1001);
         sym = itemReSelectedHandlerSymbol;
-        this.Bottom_Navigation1$OnItemReSelected = new ModuleMethod(frs, 0x36, sym, 0x1001);
+        this.Bottom_Navigation1$OnItemReSelected = new ModuleMethod(frame, 0x36, sym, 0x1001);
         sym = afterChoosingHandlerSymbol;
-        this.Notifier1$AfterChoosing = new ModuleMethod(frs, 0x37, sym, 0x1001);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 0x37, sym, 0x1001);
         sym = networkDisconnectedHandlerSymbol;
-        this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frs, 0x38, sym, 0x0);
-        clock1Thunk = new ModuleMethod(frs, 0x39, null, 0x0);
-        clock1Props = new ModuleMethod(frs, 0x3a, null, 0x0);
+        this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 0x38, sym, 0x0);
+        clock1Thunk = new ModuleMethod(frame, 0x39, null, 0x0);
+        clock1Props = new ModuleMethod(frame, 0x3a, null, 0x0);
         sym = clockTimerSymbol;
-        this.Clock1$Timer = new ModuleMethod(frs, 0x3b, sym, 0x0);
+        this.Clock1$Timer = new ModuleMethod(frame, 0x3b, sym, 0x0);
         sym = adFailedToLoadHandlerSymbol;
-        this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frs, 0x3c, sym, 0x1001);
+        this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 0x3c, sym, 0x1001);
       }
     
     // Runs the screen body with its output discarded.
