@@ -8,14 +8,11 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 
 // Dispatches the screen's generated procedures by their selector number.
 public class Web$frame extends ModuleBody {
@@ -32,10 +29,8 @@ public class Web$frame extends ModuleBody {
       // ModuleMethod was created. Renumbering a case without the matching ModuleMethod sends calls
       // to the wrong body.
       switch (moduleMethod.selector) {
-         case 18: {
-            Web screen = Web.Web;
+         case 18:
             return null;
-         }
          case 19:
             this.form.$define();
             return Values.empty;
@@ -43,52 +38,39 @@ public class Web$frame extends ModuleBody {
             // Adds the three navigation items in the order Home, Reload and Share. Each call pairs
             // a three-element list of label, icon and item id with its own argument-type list, and
             // the two must stay the same length.
-            Pair homeItem = LList.list3("Home", "home.png", Web.oneValue);
-            PairWithPosition homeItemArgTypes = Web.homeItemArgTypes;
             SimpleSymbol navigation = Web.bottomNavigationComponent;
             SimpleSymbol addItem = Web.addItemMethod;
-            runtime.callComponentMethod(navigation, addItem, homeItem, homeItemArgTypes);
+            runtime.callComponentMethod(navigation, addItem, LList.list3("Home", "home.png", Web.oneValue), Web.homeItemArgTypes);
             runtime.callComponentMethod(navigation, addItem, LList.list3("Reload", "refresh.png", Web.twoValue), Web.reloadItemArgTypes);
             // Only the result of the last addItem call is returned. The first two results are
             // discarded.
             return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.threeValue), Web.shareItemArgTypes);
          }
          case 21: {
-            Pair homeItem = LList.list3("Home", "home.png", Web.oneValue);
             // Same three items as selector 20, built with the separate *Copy argument-type lists.
             // Edits to the items need to be made in both places to stay identical.
-            PairWithPosition homeItemArgTypes = Web.homeItemArgTypesCopy;
             SimpleSymbol navigation = Web.bottomNavigationComponent;
             SimpleSymbol addItem = Web.addItemMethod;
-            runtime.callComponentMethod(navigation, addItem, homeItem, homeItemArgTypes);
+            runtime.callComponentMethod(navigation, addItem, LList.list3("Home", "home.png", Web.oneValue), Web.homeItemArgTypesCopy);
             runtime.callComponentMethod(navigation, addItem, LList.list3("Reload", "refresh.png", Web.twoValue), Web.reloadItemArgTypesCopy);
             return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.threeValue), Web.shareItemArgTypesCopy);
          }
          case 22:
             return Web.addItemsProcedure;
          case 23: {
-            Web screen = Web.Web;
-            ModuleMethod getStartValue = runtime.get$Mnstart$Mnvalue;
             // The empty list serves as both the argument list and the type list, because get start
             // value takes no arguments. The two lists must always match in length.
-            LList empty = LList.Empty;
-            return runtime.callYailPrimitive(getStartValue, empty, empty, "get start value");
+            return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
          }
          case 24: {
-            Web screen = Web.Web;
-            ModuleMethod closeScreen = runtime.close$Mnscreen;
-            LList empty = LList.Empty;
             // The screen is closed before Main is opened. Both go through callYailPrimitive with
             // the primitive's name for error reporting.
-            runtime.callYailPrimitive(closeScreen, empty, empty, "close screen");
+            runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             // One argument, the screen name "Main", paired with a one-entry type list.
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.openMainArgTypes, "open another screen");
          }
          case 25: {
-            Web screen = Web.Web;
-            ModuleMethod closeScreen = runtime.close$Mnscreen;
-            LList empty = LList.Empty;
-            runtime.callYailPrimitive(closeScreen, empty, empty, "close screen");
+            runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             // Identical to selector 24 apart from using openMainArgTypesCopy.
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.openMainArgTypesCopy, "open another screen");
          }
@@ -132,31 +114,29 @@ public class Web$frame extends ModuleBody {
             return this.form.Web$BackPressed();
          case 30: {
             SimpleSymbol component = Web.mainArrangementComponent;
-            // The same fill-parent value is used for both height and width, so the arrangement
-            // takes all the space its parent gives it.
-            IntNum fillParent = Web.fillParentValue;
             runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.mainBackgroundColorValue, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
+            // The same fill-parent value is used for both height and width, so the arrangement
+            // takes all the space its parent gives it.
+            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, Web.fillParentValue, Web.numberType);
             // Margins and padding are four comma-separated values, all zero here. Each component
             // in this class repeats that string.
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
-            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, fillParent, Web.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, Web.fillParentValue, Web.numberType);
          }
          case 31: {
             // Selector 31 sets exactly the same properties and values as 30. The two stay
             // identical only if edited together.
             SimpleSymbol component = Web.mainArrangementComponent;
-            IntNum fillParent = Web.fillParentValue;
             runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.mainBackgroundColorValue, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, Web.fillParentValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
-            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, fillParent, Web.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, Web.fillParentValue, Web.numberType);
          }
          case 32: {
             SimpleSymbol component = Web.innerArrangementComponent;
@@ -279,67 +259,61 @@ public class Web$frame extends ModuleBody {
          }
          case 45: {
             SimpleSymbol component = Web.hiddenArrangementComponent;
-            IntNum fillParent = Web.fillParentValue;
             runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, Web.fillParentValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
             // The arrangement starts hidden although it fills its parent in both directions.
             runtime.setAndCoerceProperty$Ex(component, Web.visibleProperty, Boolean.FALSE, Web.booleanType);
-            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, fillParent, Web.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, Web.fillParentValue, Web.numberType);
          }
          case 46: {
             SimpleSymbol component = Web.hiddenArrangementComponent;
-            IntNum fillParent = Web.fillParentValue;
             runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, Web.fillParentValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.visibleProperty, Boolean.FALSE, Web.booleanType);
-            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, fillParent, Web.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, Web.fillParentValue, Web.numberType);
          }
          case 47: {
             SimpleSymbol component = Web.webViewArrangementComponent;
-            IntNum fillParent = Web.fillParentValue;
             runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.webViewArrangementBackgroundColorValue, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, Web.fillParentValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
-            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, fillParent, Web.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, Web.fillParentValue, Web.numberType);
          }
          case 48: {
             SimpleSymbol component = Web.webViewArrangementComponent;
-            IntNum fillParent = Web.fillParentValue;
             runtime.setAndCoerceProperty$Ex(component, Web.alignHorizontalProperty, Web.threeValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.alignVerticalProperty, Web.twoValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.backgroundColorProperty, Web.webViewArrangementBackgroundColorValue, Web.numberType);
-            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, Web.fillParentValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
-            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, fillParent, Web.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, Web.fillParentValue, Web.numberType);
          }
          case 49: {
             SimpleSymbol component = Web.webViewComponent;
-            IntNum fillParent = Web.fillParentValue;
-            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, Web.fillParentValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
             // Link following is enabled when the web view is set up.
             runtime.setAndCoerceProperty$Ex(component, Web.followLinksProperty, Boolean.TRUE, Web.booleanType);
-            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, fillParent, Web.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, Web.fillParentValue, Web.numberType);
          }
          case 50: {
             SimpleSymbol component = Web.webViewComponent;
-            IntNum fillParent = Web.fillParentValue;
-            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, fillParent, Web.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Web.heightProperty, Web.fillParentValue, Web.numberType);
             runtime.setAndCoerceProperty$Ex(component, Web.marginsProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.paddingProperty, "0,0,0,0", Web.textType);
             runtime.setAndCoerceProperty$Ex(component, Web.followLinksProperty, Boolean.TRUE, Web.booleanType);
-            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, fillParent, Web.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Web.widthProperty, Web.fillParentValue, Web.numberType);
          }
          case 51: {
             SimpleSymbol component = Web.bottomNavigationComponent;
@@ -885,15 +859,8 @@ public class Web$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, second);
             }
 
-            Boolean falseValue;
-            try {
-               falseValue = Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, third);
-            }
-
             // Any value other than #f counts as true
-            boolean notAlreadyHandled = third != falseValue;
+            boolean notAlreadyHandled = third != Boolean.FALSE;
 
             try {
                eventArgs = (Object[]) fourth;
