@@ -20,6 +20,8 @@ import com.google.appinventor.components.runtime.GPlayAppUpdater;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.WebViewer;
 
+import gnu.mapping.SimpleSymbol;
+
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -43,9 +45,9 @@ public class MainTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Screen1 screen1 = Robolectric.buildActivity(Screen1.class, launch).setup().get();
         assertTrue(screen1.isFinishing());
-        ActivityController<Main> main = Robolectric.buildActivity(Main.class, shadowOf(screen1).getNextStartedActivity()).setup();
+        ActivityController<Main> controller = Robolectric.buildActivity(Main.class, shadowOf(screen1).getNextStartedActivity()).setup();
         idle();
-        return main;
+        return controller;
     }
 
     static String text(Label label) {
@@ -210,8 +212,8 @@ public class MainTest {
         main.policy.getView().performClick();
         next(main);
         // were Ghost still registered, binding it now would run share$Click on the next click
-        main.addToFormEnvironment(a("Ghost"), main.policy);
-        main.addToFormEnvironment(a("Ghost$Click"), main.share$Click);
+        main.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), main.policy);
+        main.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), main.share$Click);
         main.policy.getView().performClick();
         assertOpens(next(main), Web.class, POLICY);
         assertNull(next(main));
@@ -223,9 +225,5 @@ public class MainTest {
         Label stranger = new Label(main);
         assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
         assertNull(next(main));
-    }
-
-    static gnu.mapping.SimpleSymbol a(String name) {
-        return gnu.mapping.SimpleSymbol.valueOf(name);
     }
 }
