@@ -200,19 +200,15 @@ public class Main$frame extends ModuleBody {
                 return Main.rateMeProcedure;
             // Case 24 repeats this case except that it uses pausedAdsPosition.
             case 23: {
-                Pair screenArgs = LList.list1("Screen1");
-                LList emptyList = LList.Empty;
                 // The current screen is closed before Screen1 is opened, and only the result of
                 // the open call is returned. The last argument of callYailPrimitive names the
                 // primitive being called.
-                runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, Main.pausedAdsReplPosition, "open another screen");
+                runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.pausedAdsReplPosition, "open another screen");
             }
             case 24: {
-                Pair screenArgs = LList.list1("Screen1");
-                LList emptyList = LList.Empty;
-                runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, Main.pausedAdsPosition, "open another screen");
+                runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.pausedAdsPosition, "open another screen");
             }
             case 25:
                 return Main.pausedAdsProcedure;
@@ -220,13 +216,10 @@ public class Main$frame extends ModuleBody {
                 return "url";
             case 27: {
                 // Cases 27 and 28 have identical bodies. Change both together.
-                LList emptyList = LList.Empty;
-                return runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
+                return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             }
-            case 28: {
-                LList emptyList = LList.Empty;
-                return runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
-            }
+            case 28:
+                return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             case 29:
                 return Main.clrProcedure;
             // Sets the form's own properties. Each value is paired with a type symbol (numberSymbol,
